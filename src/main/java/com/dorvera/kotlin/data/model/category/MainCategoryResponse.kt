@@ -1,0 +1,14 @@
+package com.dorvera.kotlin.data.model.category
+
+data class MainCategoryResponse(
+    var category_list: List<MainCategoryData>? = null,
+    var status: Boolean? = null,
+    var img_path: String? = null
+) {
+    /**
+     * False when status is null or false, or the list is missing or empty.
+     */
+    fun isDataValid(): Boolean {
+        return status != null && status == true && (category_list != null && category_list!!.isNotEmpty())
+    }
+}

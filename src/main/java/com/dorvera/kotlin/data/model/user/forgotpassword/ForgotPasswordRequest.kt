@@ -1,0 +1,5 @@
+package com.dorvera.kotlin.data.model.user.forgotpassword
+
+class ForgotPasswordRequest {
+    var telePhone:String=""
+}

@@ -1,0 +1,6 @@
+package com.dorvera.kotlin.data.model.user.login
+
+class LoginRequest {
+    var telePhone:String=""
+    var password:String=""
+}

@@ -1,0 +1,77 @@
+package com.dorvera.kotlin.ui.sidemenu.fragment.about
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.dorvera.kotlin.R
+import com.dorvera.kotlin.databinding.RawAboutusBinding
+
+/**
+ * listData holds titles and listData1 holds descriptions, matched by index. The item count follows
+ * listData, so listData1 must be at least as long.
+ */
+class AbousUsAdapter(private var listData: List<String>, private var listData1:List<String>, private val mListener: OnItemClickListener) :
+        RecyclerView.Adapter<AbousUsAdapter.FormViewHolder>() {
+
+    private var layoutInflater: LayoutInflater? = null
+
+    /**
+     * Both lists are replaced together so titles and descriptions stay aligned by index.
+     */
+    fun setData(mListDatatemp: List<String>, mListDatatemp1: List<String>) {
+        this.listData = mListDatatemp
+        this.listData1 = mListDatatemp1
+        notifyDataSetChanged()
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FormViewHolder {
+        if (layoutInflater == null) {
+            layoutInflater = LayoutInflater.from(parent.context)
+        }
+        val binding: ViewDataBinding = DataBindingUtil.inflate(layoutInflater!!, R.layout.raw_aboutus, parent, false)
+        val itemBinding: RawAboutusBinding = binding as RawAboutusBinding
+        return FormViewHolder(itemBinding, mListener, listData)
+    }
+
+    /**
+     * Only the arrow is set here, and it matches the description's current visibility. The
+     * visibility itself changes only on a row tap.
+     */
+    override fun onBindViewHolder(holder: FormViewHolder, position: Int) {
+        holder.binding.txtTitle.text = listData[position]
+        holder.binding.txtDescription.text = listData1[position]
+        if(holder.binding.txtDescription.visibility == View.VISIBLE) {
+            holder.binding.imgNext.setBackgroundResource(R.drawable.ic_keyboard_arrow_up)
+        } else {
+            holder.binding.imgNext.setBackgroundResource(R.drawable.ic_keyboard_arrow_down_white)
+        }
+    }
+
+    override fun getItemCount(): Int {
+        return listData.size
+    }
+
+    class FormViewHolder(itemBinding: RawAboutusBinding, private val mListener: OnItemClickListener, private val listData: List<String>) : RecyclerView.ViewHolder(itemBinding.root) {
+        var binding: RawAboutusBinding = itemBinding
+
+        init {
+            // Toggle the description and its arrow on row tap
+            itemBinding.root.setOnClickListener {
+                if(binding.txtDescription.visibility == View.VISIBLE) {
+                    binding.txtDescription.visibility = View.GONE
+                    binding.imgNext.setBackgroundResource(R.drawable.ic_keyboard_arrow_down_white)
+                } else {
+                    binding.txtDescription.visibility = View.VISIBLE
+                    binding.imgNext.setBackgroundResource(R.drawable.ic_keyboard_arrow_up)
+                }
+            }
+        }
+    }
+
+    interface OnItemClickListener {
+        fun onCategoryItemClick(position: Int)
+    }
+}
