@@ -17,7 +17,7 @@ object DateTimeUtils {
     var ddMMMyyyyhhmma = "dd MMM yyyy hh:mm a"
     var hhmma = "hh:mm a"
     var HHmm = "HH:mm"
-    var WalletActivityDate = "dd-MM-yyyy"
+    var walletActivityDate = "dd-MM-yyyy"
 
     /**
      * Returns the input unchanged when it is empty or fails to parse with sourceStr; parse errors
