@@ -449,11 +449,11 @@ class AppDataManager @Inject constructor(val context: Context,val apiHelper: Api
         return dbHelper.clearAllData().andThen(clearAllPrefs())
     }
 
-    override fun getCartProductID_DB(attributesId: String): Single<MutableList<CartProductData>> {
+    override fun getCartProductID_DB(attributesId: String): Single<List<CartProductData>> {
         return dbHelper.getCartProductID_DB(attributesId)
     }
 
-    override fun getCartAllProduct_DB(): Single<MutableList<CartProductData>> {
+    override fun getCartAllProduct_DB(): Single<List<CartProductData>> {
         return dbHelper.getCartAllProduct_DB()
     }
 
@@ -496,8 +496,8 @@ class AppDataManager @Inject constructor(val context: Context,val apiHelper: Api
         mPreferencesHelper.setAccessToken(accessToken)
     }
 
-    override fun getUserProfile(): String {
-        return mPreferencesHelper.getUserProfile()
+    override val userProfile: String get() {
+        return mPreferencesHelper.userProfile
     }
 
     override fun setUserProfile(userProfile: String) {
@@ -552,7 +552,7 @@ class AppDataManager @Inject constructor(val context: Context,val apiHelper: Api
         mPreferencesHelper.setPaymentMemberShip(paymentId)
     }
 
-    override fun getPaymentMemberShipObserver(): LiveData<String> {
+    override fun getPaymentMemberShipObserver(): LiveData<String?>? {
         return mPreferencesHelper.getPaymentMemberShipObserver()
     }
 
@@ -560,7 +560,7 @@ class AppDataManager @Inject constructor(val context: Context,val apiHelper: Api
         mPreferencesHelper.setPaymentWalletFund(paymentId)
     }
 
-    override fun getPaymentWalletFundObserver(): LiveData<String> {
+    override fun getPaymentWalletFundObserver(): LiveData<String?>? {
         return mPreferencesHelper.getPaymentWalletFundObserver()
     }
 
@@ -568,12 +568,12 @@ class AppDataManager @Inject constructor(val context: Context,val apiHelper: Api
         mPreferencesHelper.setPaymentOrder(paymentId)
     }
 
-    override fun getPaymentOrderObserver(): LiveData<String> {
+    override fun getPaymentOrderObserver(): LiveData<String?>? {
         return mPreferencesHelper.getPaymentOrderObserver()
     }
 
-    override fun getPrimaryColor(): Int {
-        return mPreferencesHelper.getPrimaryColor()
+    override val primaryColor: Int get() {
+        return mPreferencesHelper.primaryColor
     }
 
     override fun setPrimaryColor(appColor: Int) {
@@ -596,8 +596,8 @@ class AppDataManager @Inject constructor(val context: Context,val apiHelper: Api
         mPreferencesHelper.setPrimaryDarkColor(appColor)
     }
 
-    override fun getAccentColor(): Int {
-        return mPreferencesHelper.getAccentColor()
+    override val accentColor: Int get() {
+        return mPreferencesHelper.accentColor
     }
 
     override fun setAccentColor(bgColor: Int) {
@@ -620,7 +620,7 @@ class AppDataManager @Inject constructor(val context: Context,val apiHelper: Api
         mPreferencesHelper.saveCurrencySymbol(currency)
     }
 
-    override fun getCurrencySymbol(): String? {
+    override fun getCurrencySymbol(): String {
         return mPreferencesHelper.getCurrencySymbol()
     }
 
@@ -628,11 +628,11 @@ class AppDataManager @Inject constructor(val context: Context,val apiHelper: Api
         mPreferencesHelper.saveCurrencyCode(code)
     }
 
-    override fun getCurrencyCode(): String? {
+    override fun getCurrencyCode(): String {
         return mPreferencesHelper.getCurrencyCode()
     }
 
-    override fun getCartShippingAddress(): String? {
+    override fun getCartShippingAddress(): String {
         return mPreferencesHelper.getCartShippingAddress()
     }
 
@@ -640,7 +640,7 @@ class AppDataManager @Inject constructor(val context: Context,val apiHelper: Api
         mPreferencesHelper.setCartShippingAddress(address)
     }
 
-    override fun getProductFav(): String? {
+    override fun getProductFav(): String {
         return mPreferencesHelper.getProductFav()
     }
 
@@ -652,7 +652,7 @@ class AppDataManager @Inject constructor(val context: Context,val apiHelper: Api
         mPreferencesHelper.setProductFav(productIds)
     }
 
-    override fun getAboutContent(): String? {
+    override fun getAboutContent(): String {
         return mPreferencesHelper.getAboutContent()
     }
 

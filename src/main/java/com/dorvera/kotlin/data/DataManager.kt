@@ -11,7 +11,7 @@ import com.dorvera.kotlin.data.remote.ApiHelper
  * single type.
  */
 interface DataManager : ApiHelper, DbHelper, PreferencesHelper {
-    val gsonNow: Gson
+    fun getGsonNow(): Gson
     @Throws(PackageManager.NameNotFoundException::class)
     fun getVersionName(): String
 }

@@ -118,7 +118,7 @@ object BindingAdapters {
      */
     fun checkProductIsFav(context: Context, productId: String): Boolean {
         var favList: List<String>? = null
-        val sharedPref = AppPreferencesHelper(context, "kotlin_basic_pref").productFav
+        val sharedPref = AppPreferencesHelper(context, "kotlin_basic_pref").getProductFav()
         // Splitting an empty string would give [""], so this guard keeps an empty id from
         // matching; empty storage means nothing is a favourite.
         if (sharedPref.isNotEmpty()) {
@@ -138,7 +138,7 @@ object BindingAdapters {
         var value = true
         var favList: MutableList<String> = ArrayList()
 
-        val sharedPref = AppPreferencesHelper(context, "kotlin_basic_pref").productFav
+        val sharedPref = AppPreferencesHelper(context, "kotlin_basic_pref").getProductFav()
 
         if (sharedPref.isNotEmpty()) {
             favList = sharedPref.split(",").map { it.trim() }.toMutableList()
@@ -151,9 +151,9 @@ object BindingAdapters {
         }
 
         if (favList.isEmpty()) {
-            AppPreferencesHelper(context, "kotlin_basic_pref").productFav = ""
+            AppPreferencesHelper(context, "kotlin_basic_pref").setProductFav("")
         } else {
-            AppPreferencesHelper(context, "kotlin_basic_pref").productFav = favList.joinToString()
+            AppPreferencesHelper(context, "kotlin_basic_pref").setProductFav(favList.joinToString())
         }
         return value
     }
@@ -165,7 +165,7 @@ object BindingAdapters {
 
         var favList: MutableList<String> = ArrayList()
 
-        val sharedPref = AppPreferencesHelper(context, "kotlin_basic_pref").productFav
+        val sharedPref = AppPreferencesHelper(context, "kotlin_basic_pref").getProductFav()
 
         if (sharedPref.isNotEmpty()) {
             favList = sharedPref.split(",").map { it.trim() }.toMutableList()
@@ -177,9 +177,9 @@ object BindingAdapters {
         }
 
         if (favList.isEmpty()) {
-            AppPreferencesHelper(context, "kotlin_basic_pref").productFav = ""
+            AppPreferencesHelper(context, "kotlin_basic_pref").setProductFav("")
         } else {
-            AppPreferencesHelper(context, "kotlin_basic_pref").productFav = favList.joinToString()
+            AppPreferencesHelper(context, "kotlin_basic_pref").setProductFav(favList.joinToString())
         }
 
     }
@@ -577,8 +577,8 @@ object BindingAdapters {
         }
         val getColorWithAlpha = ColorTransparentUtils.getColorWithAlpha(color, alpha)
 
-        button.startIconTintList = ColorStateList.valueOf(getColorWithAlpha)
-        button.endIconTintList = ColorStateList.valueOf(getColorWithAlpha)
+        button.setStartIconTintList(ColorStateList.valueOf(getColorWithAlpha))
+        button.setEndIconTintList(ColorStateList.valueOf(getColorWithAlpha))
         button.hintTextColor = ColorStateList.valueOf(getColorWithAlpha)
         button.setBoxStrokeColor(getColorWithAlpha)
         // The layout must already hold an EditText, or !! throws.
@@ -602,7 +602,7 @@ object BindingAdapters {
             }
         }
         val getColorWithAlpha = ColorTransparentUtils.getColorWithAlpha(color, alpha)
-        button.endIconTintList = ColorStateList.valueOf(getColorWithAlpha)
+        button.setEndIconTintList(ColorStateList.valueOf(getColorWithAlpha))
         button.hintTextColor = ColorStateList.valueOf(getColorWithAlpha)
         button.setBoxStrokeColor(getColorWithAlpha)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

@@ -15,7 +15,7 @@ open class BaseResponse {
     /**
      * Status starts false, so a reply without a "status" key reads as a failure.
      */
-    open fun isStatus(): Boolean {
+    open val isStatus: Boolean get() {
         return status
     }
 

@@ -13,7 +13,7 @@ class ApiHeader @Inject constructor(private val preferencesHelper: PreferencesHe
      * Reads the stored token on every call, so a changed token is picked up.
      */
     fun getApiHeader(): TokenHeader {
-        return TokenHeader(preferencesHelper.accessToken)
+        return TokenHeader(preferencesHelper.getAccessToken())
     }
 
     /**

@@ -111,7 +111,7 @@ interface ApiHelper {
         cartTotal: Double,
         totalAmount: Double,
         cartItem: ArrayList<CartProductData>,
-        userProfile: UserData?,
+        userProfile: UserData,
         couponData: CheckCouponResponse,
         paymentId: String,
         address_id: String,

@@ -244,7 +244,7 @@ class AppApiHelper @Inject constructor(val mApiHeader: ApiHeader, val preference
             .addBodyParameter("customer_pin", request.pincode)
             .addBodyParameter("customer_ref_by", request.referral)
             .addBodyParameter("customer_ref_by", request.referral)
-            .addBodyParameter("device_id", preferencesHelper.fcmid)
+            .addBodyParameter("device_id", preferencesHelper.getFCMID())
 
         return rxRequest.build().getObjectSingle(SignupResponse::class.java)
     }
@@ -262,7 +262,7 @@ class AppApiHelper @Inject constructor(val mApiHeader: ApiHeader, val preference
             .addBodyParameter("city_id", request.city)
             .addBodyParameter("customer_pin", request.pincode)
             .addBodyParameter("customer_dob", request.BOD)
-            .addBodyParameter("customer_gender", request.getgender())
+            .addBodyParameter("customer_gender", request.gender)
             .addBodyParameter("customer_id", preferencesHelper.getUserID())
 
         return rxRequest.build().getObjectSingle(BaseResponse::class.java)
@@ -281,14 +281,14 @@ class AppApiHelper @Inject constructor(val mApiHeader: ApiHeader, val preference
 
     override fun submitReturn(request: ReturnRequest): Single<BaseResponse> {
         val rxRequest = Rx2AndroidNetworking.upload("https://api.grocery.example/Kirana_API/return_product")
-            .addMultipartParameter("order_id", request.getorder_id())
-            .addMultipartParameter("order_pro_id", request.getorder_pro_id())
-            .addMultipartParameter("product_id", request.getproduct_id())
-            .addMultipartParameter("return_qty", request.getreturn_qty())
-            .addMultipartParameter("return_reason", request.getreturn_reason())
-            .addMultipartParameter("return_descr", request.getreturn_descr())
+            .addMultipartParameter("order_id", request.order_id)
+            .addMultipartParameter("order_pro_id", request.order_pro_id)
+            .addMultipartParameter("product_id", request.product_id)
+            .addMultipartParameter("return_qty", request.return_qty)
+            .addMultipartParameter("return_reason", request.return_reason)
+            .addMultipartParameter("return_descr", request.return_descr)
 
-        val file = File(request.getreturn_img())
+        val file = File(request.return_img)
         if (file.exists()) {
             rxRequest.addMultipartFile("return_img", file)
         } else rxRequest.addMultipartParameter("return_img", "")
@@ -362,7 +362,7 @@ class AppApiHelper @Inject constructor(val mApiHeader: ApiHeader, val preference
         val rxRequest = Rx2AndroidNetworking.post("https://api.grocery.example/Kirana_API/sign_in")
             .addBodyParameter("mobile_no", request.telePhone)
             .addBodyParameter("password", request.password)
-            .addBodyParameter("device_id", preferencesHelper.fcmid)
+            .addBodyParameter("device_id", preferencesHelper.getFCMID())
         return rxRequest.build().getObjectSingle(LoginResponse::class.java)
     }
 

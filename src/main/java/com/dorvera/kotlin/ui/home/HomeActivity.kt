@@ -43,14 +43,11 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeModel>(), HomeNavigat
     private var userProfile: UserData = UserData()
     private var previousTitle: String = ""
 
-    override val viewModel: HomeModel
-        get() = viewModelInstance
+    override fun getViewModel(): HomeModel = viewModelInstance
 
-    override val layoutId: Int
-        get() = R.layout.activity_home
+    override fun getLayoutId(): Int = R.layout.activity_home
 
-    override val bindingVariable: Int
-        get() = 18
+    override fun getBindingVariable(): Int = 18
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -97,7 +94,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeModel>(), HomeNavigat
     override fun onResume() {
         // Runs on every resume, so returning from login or logout updates the signed-in state. The
         // profile is fetched again only when none is stored and the device is online.
-        if (viewModel.dataManager.userID.isNotEmpty()) {
+        if (viewModel.dataManager.getUserID().isNotEmpty()) {
             viewModel.setIsLogin(false)
             setUserProfile()
             if (viewModel.navigator!!.isNetworkConnected && viewModel.dataManager.userProfile.isEmpty()) {
@@ -111,7 +108,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeModel>(), HomeNavigat
     }
 
     override fun init() {
-        if (viewModel.dataManager.userID.isNotEmpty()) {
+        if (viewModel.dataManager.getUserID().isNotEmpty()) {
             // On create, a signed-in user's profile is requested whenever online, even if one is
             // already stored.
             if (viewModel.navigator!!.isNetworkConnected) {

@@ -37,8 +37,8 @@ constructor( dataManager: DataManager, schedulerProvider: SchedulerProvider, mCo
 
     }
 
-    fun getTotalItemLiveData(): LiveData<CartProductTotalItem> {
-        return dataManager.cartTotalItem_DB
+    val totalItemLiveData: LiveData<CartProductTotalItem> get() {
+        return dataManager.getCartTotalItem_DB()
     }
  // The loading indicator is hidden only when clearAllData completes; onLogoutSuccess follows on
  // the UI scheduler.

@@ -35,7 +35,7 @@ class SplashActivity : AppCompatActivity() {
         AppPreferencesHelper(mContext, "kotlin_basic_pref").setPrimaryColor(ContextCompat.getColor(mContext, R.color.colorPrimary))
         AppPreferencesHelper(mContext, "kotlin_basic_pref").setPrimaryDarkColor(ContextCompat.getColor(mContext, R.color.colorPrimaryDark))
         AppPreferencesHelper(mContext, "kotlin_basic_pref").setAccentColor(ContextCompat.getColor(mContext, R.color.colorAccent))
-        AppPreferencesHelper(mContext, "kotlin_basic_pref").userID
+        AppPreferencesHelper(mContext, "kotlin_basic_pref").getUserID()
         // @formatter:off
         Handler().postDelayed(
             { startActivity(Intent(this@SplashActivity, HomeActivity::class.java))

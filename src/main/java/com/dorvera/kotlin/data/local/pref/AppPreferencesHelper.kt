@@ -18,7 +18,7 @@ class AppPreferencesHelper @Inject internal constructor(
     /**
      * A missing key yields the "" default.
      */
-    override fun getAboutContent(): String? {
+    override fun getAboutContent(): String {
         return mPrefs.getString(PREF_ABOUT_CONTENT, "").toString()
     }
 
@@ -26,7 +26,7 @@ class AppPreferencesHelper @Inject internal constructor(
         mPrefs.edit().putString(PREF_ABOUT_CONTENT, content).apply()
     }
 
-    override fun getProductFav(): String? {
+    override fun getProductFav(): String {
         return mPrefs.getString(PREF_FAV_PRODUCT_ID, "").toString()
     }
 
@@ -34,7 +34,7 @@ class AppPreferencesHelper @Inject internal constructor(
         mPrefs.edit().putString(PREF_FAV_PRODUCT_ID, productIds).apply()
     }
 
-    override fun getCartShippingAddress(): String? {
+    override fun getCartShippingAddress(): String {
         return mPrefs.getString(PREF_CART_SHIPPING_ADDRESS, "").toString()
     }
 
@@ -97,7 +97,7 @@ class AppPreferencesHelper @Inject internal constructor(
         mPrefs.edit().putInt(PREF_APP_DARK_COLOR, appColor).apply()
     }
 
-    override fun getPrimaryColor(): Int {
+    override val primaryColor: Int get() {
         return mPrefs.getInt(PREF_APP_COLOR, 0)
     }
 
@@ -108,7 +108,7 @@ class AppPreferencesHelper @Inject internal constructor(
     /**
      * The accent color lives under PREF_BG_COLOR. Renaming that key would lose saved values.
      */
-    override fun getAccentColor(): Int {
+    override val accentColor: Int get() {
         return mPrefs.getInt(PREF_BG_COLOR, 0)
     }
 
@@ -131,7 +131,7 @@ class AppPreferencesHelper @Inject internal constructor(
         return mPrefs.getLong(key, 0L)
     }
 
-    override fun getDeviceId(): String? {
+    override fun getDeviceId(): String {
         return mPrefs.getString(PREF_DEVICE_ID, "").toString()
     }
 
@@ -139,7 +139,7 @@ class AppPreferencesHelper @Inject internal constructor(
         mPrefs.edit().putString(PREF_DEVICE_ID, id).apply()
     }
 
-    override fun getDeviceIP(): String? {
+    override fun getDeviceIP(): String {
         return mPrefs.getString(PREF_DEVICE_IP, "").toString()
     }
 
@@ -147,7 +147,7 @@ class AppPreferencesHelper @Inject internal constructor(
         mPrefs.edit().putString(PREF_DEVICE_IP, ip).apply()
     }
 
-    override fun getUserProfile(): String? {
+    override val userProfile: String get() {
         return mPrefs.getString(PREF_USER_PROFILE, "").toString()
     }
 
@@ -155,7 +155,7 @@ class AppPreferencesHelper @Inject internal constructor(
         mPrefs.edit().putString(PREF_USER_PROFILE, profile).apply()
     }
 
-    override fun getUserID(): String? {
+    override fun getUserID(): String {
         return mPrefs.getString(PREF_USER_ID, "").toString()
     }
 
@@ -171,7 +171,7 @@ class AppPreferencesHelper @Inject internal constructor(
         return Completable.fromAction { mPrefs.edit().clear().apply() }
     }
 
-    override fun getFCMID(): String? {
+    override fun getFCMID(): String {
         return mPrefs.getString(PREF_FCM_ID, "").toString()
     }
 

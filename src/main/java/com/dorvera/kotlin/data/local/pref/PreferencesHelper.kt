@@ -11,20 +11,20 @@ interface PreferencesHelper {
 
     fun getAccessToken(): String
     fun setAccessToken(accessToken: String)
-    fun getAboutContent(): String?
+    fun getAboutContent(): String
     fun setAboutContent(content: String)
-    fun getProductFav(): String?
+    fun getProductFav(): String
     fun setProductFav(productIds: String)
-    fun getCartShippingAddress(): String?
+    fun getCartShippingAddress(): String
     fun setCartShippingAddress(address: String)
 
     fun getOtherColor(): Int
     fun setOtherColor(appColor: Int)
     fun getPrimaryDarkColor(): Int
     fun setPrimaryDarkColor(appColor: Int)
-    fun getPrimaryColor(): Int
+    val primaryColor: Int
     fun setPrimaryColor(appColor: Int)
-    fun getAccentColor(): Int
+    val accentColor: Int
     fun setAccentColor(accentColor: Int)
 
     fun getCurrencySymbol(): String
@@ -38,19 +38,19 @@ interface PreferencesHelper {
      */
     fun saveProductCart(key: String, value: Long)
     fun getProductCart(key: String): Long
-    fun getDeviceId(): String?
+    fun getDeviceId(): String
     fun setDeviceId(deviceid: String)
-    fun getDeviceIP(): String?
+    fun getDeviceIP(): String
     fun setDeviceIP(deviceip: String)
-    fun getUserProfile(): String?
+    val userProfile: String
     fun setUserProfile(userProfile: String)
-    fun getUserID(): String?
+    fun getUserID(): String
     fun setUserID(userID: String)
     /**
      * Returned as a Completable so it can be chained with clearAllData.
      */
     fun clearAllPrefs(): Completable
-    fun getFCMID(): String?
+    fun getFCMID(): String
     fun setFCMID(fcmID: String)
 
     /**

@@ -41,7 +41,7 @@ class AddressData {
 
     @SerializedName("is_default")
     @Expose
-    var isDefault: String = ""
+    @get:JvmName("getIsDefault") var isDefault: String = ""
 
     @SerializedName("country_name")
     @Expose

@@ -8,7 +8,7 @@ data class MainCategoryResponse(
     /**
      * False when status is null or false, or the list is missing or empty.
      */
-    fun isDataValid(): Boolean {
+    val isDataValid: Boolean get() {
         return status != null && status == true && (category_list != null && category_list!!.isNotEmpty())
     }
 }

@@ -11,5 +11,5 @@ data class ProductListResponse(
     /**
      * False on a null or false status, or a null or empty list.
      */
-    fun isDataValid(): Boolean = status == true && !product_list.isNullOrEmpty()
+    val isDataValid: Boolean get() = status == true && !product_list.isNullOrEmpty()
 }

@@ -35,11 +35,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>(),
 
     private val viewModelInstance by viewModels<HomeFragmentViewModel> { viewModeFactory }
 
-    override val bindingVariable: Int get() = 17
+    override fun getBindingVariable(): Int = 17
 
-    override val layoutId: Int get() = R.layout.fragment_home
+    override fun getLayoutId(): Int = R.layout.fragment_home
 
-    override val viewModel: HomeFragmentViewModel get() = viewModelInstance
+    override fun getViewModel(): HomeFragmentViewModel = viewModelInstance
 
     private var mBinding: FragmentHomeBinding? = null
     private var alertDailog: AlertDialog? = null
@@ -133,11 +133,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>(),
 
         // The five requests are sent together. The two product calls differ only by type, which
         // setProducts uses to route each response.
-        if (viewModel.navigator!!.isNetworkConnected()) {
+        if (viewModel.navigator!!.isNetworkConnected) {
             viewModel.getBanner()
             viewModel.getCategory("0", "1")
-            viewModel.getProduct(ProductRequest(null, "from_feature"))
-            viewModel.getProduct(ProductRequest(null, "from_new"))
+            viewModel.getProduct(ProductRequest("", "from_feature"))
+            viewModel.getProduct(ProductRequest("", "from_new"))
             viewModel.getBestValues()
         } else {
             mBinding!!.includeLoadingNoData.txtMessage.text = resources.getString(R.string.no_internet)
@@ -145,8 +145,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>(),
     }
 
     override fun onResume() {
-        if (viewModel.navigator!!.isNetworkConnected()) {
-            if (viewModel.dataManager.getPaymentMemberShip().length > 0) {
+        if (viewModel.navigator!!.isNetworkConnected) {
+            if (!viewModel.dataManager.getPaymentMemberShip().isNullOrEmpty()) {
                 viewModel.dataManager.setPaymentMemberShip("")
             }
         }
@@ -313,8 +313,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>(),
     override fun onItemClickNewProduct(position: Int, clicktype: String) {
         if (clicktype == "click_fav") {
             // An empty userID means the user is not logged in, so the login screen opens instead.
-            if (viewModel.dataManager.userID.length > 0) {
-                if (viewModel.navigator!!.isNetworkConnected()) {
+            if (viewModel.dataManager.getUserID().length > 0) {
+                if (viewModel.navigator!!.isNetworkConnected) {
                     // The current favourite state decides the request: a favourite sends "unlike",
                     // anything else, including a null product_id, sends "like".
                     val isFav = newproductlist[position].product_id?.let { BindingAdapters.checkAndSetProductFav(requireContext(), it) }
@@ -350,8 +350,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>(),
 
     override fun onItemClick(position: Int, clicktype: String) {
         if (clicktype == "click_fav") {
-            if (viewModel.dataManager.userID.length > 0) {
-                if (viewModel.navigator!!.isNetworkConnected()) {
+            if (viewModel.dataManager.getUserID().length > 0) {
+                if (viewModel.navigator!!.isNetworkConnected) {
                     val isFav = productlist[position].product_id?.let { BindingAdapters.checkAndSetProductFav(requireContext(), it) }
                     val likeDislike = if (isFav == true) "unlike" else "like"
                     refreshPosition(position, "from_feature")
@@ -443,18 +443,18 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>(),
         } else if (newQuntity > (productData.max_ord_limit?.toLong() ?: 0L)) {
             showMessage(getString(R.string.maximum) + " " + productData.max_ord_limit)
         } else {
-            productData.product_id?.let { cartProduct.setProductsId(it) }
-            productData.product_name?.let { cartProduct.setProductsName(it) }
-            cartProduct.setProductsImage(imagePath + productData.product_img)
-            productData.min_ord_limit?.let { cartProduct.setProductsMinOrder(it) }
-            productData.max_ord_limit?.let { cartProduct.setProductsMaxOrder(it) }
-            cartProduct.setProductsQuantity(newQuntity)
+            productData.product_id?.let { cartProduct.productsId = it }
+            productData.product_name?.let { cartProduct.productsName = it }
+            cartProduct.productsImage = imagePath + productData.product_img
+            productData.min_ord_limit?.let { cartProduct.productsMinOrder = it }
+            productData.max_ord_limit?.let { cartProduct.productsMaxOrder = it }
+            cartProduct.productsQuantity = newQuntity
             val list: ArrayList<ProductAttributeData> = ArrayList()
             list.add(selectedArribute)
-            cartProduct.setList(list)
-            cartProduct.setProductsMOQ(selectedArribute.pro_attri_moq.toLong())
-            selectedArribute.pro_attri_price?.let { cartProduct.setProductPrice(it.toDouble()) }
-            selectedArribute.pro_attri_mrp?.let { cartProduct.setProductMRP(it.toDouble()) }
+            cartProduct.list = list
+            cartProduct.productsMOQ = selectedArribute.pro_attri_moq.toLong()
+            selectedArribute.pro_attri_price?.let { cartProduct.productPrice = it.toDouble() }
+            selectedArribute.pro_attri_mrp?.let { cartProduct.productMRP = it.toDouble() }
             // Cart id is product_id + "_" + pro_attri_id, e.g. product 12 with attribute 3 gives
             // "12_3". It must match the id used for the database lookup.
             cartProduct.attributesId = productData.product_id.toString() + "_" + selectedArribute.pro_attri_id

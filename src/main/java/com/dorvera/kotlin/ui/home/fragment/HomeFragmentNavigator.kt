@@ -20,7 +20,7 @@ interface HomeFragmentNavigator : BaseNavigator{
     fun setProducts(response: ProductListResponse, type: String)
     fun moveToViewAllFeatureProduct()
     fun moveToViewAllNewProduct()
-    fun fatchSuccessProductFromDB(productList: List<CartProductData?>)
+    fun fatchSuccessProductFromDB(productList: List<CartProductData>)
     fun saveSuccessDetailDB()
     /**
      * position and type identify which row of which list to redraw after a wishlist change.

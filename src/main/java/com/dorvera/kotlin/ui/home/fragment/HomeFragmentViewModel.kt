@@ -83,7 +83,7 @@ constructor( dataManager: DataManager, schedulerProvider: SchedulerProvider, mCo
     // A banner response with a false status is dropped without a message; only stream errors reach
     // handleError.
     fun getBanner(){
-        val disposable = dataManager.banner
+        val disposable = dataManager.getBanner()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(Consumer<BannerResponse> { response ->

@@ -35,7 +35,7 @@ class ERToolbarTheamIconColor(context: Context, attrs: AttributeSet) : Toolbar(c
             )
         }
 
-        subtitleTextColor = ContextCompat.getColor(context, R.color.white)
+        setSubtitleTextColor(ContextCompat.getColor(context, R.color.white))
         setTitleTextColor(ContextCompat.getColor(context, R.color.white))
 
         navigationIcon = mDrawable

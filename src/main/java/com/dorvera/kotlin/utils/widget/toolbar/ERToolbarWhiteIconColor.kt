@@ -20,7 +20,7 @@ class ERToolbarWhiteIconColor(context: Context, attrs: AttributeSet) : Toolbar(c
         // A navigation icon must come from the layout attributes, since !! throws when none is
         // set.
         var mDrawable = navigationIcon
-        subtitleTextColor = ContextCompat.getColor(context, R.color.white)
+        setSubtitleTextColor(ContextCompat.getColor(context, R.color.white))
         // API 29 and up use BlendModeColorFilter. Older levels fall back to PorterDuff SRC_ATOP.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             mDrawable!!.colorFilter = BlendModeColorFilter(color, BlendMode.SRC_ATOP)

@@ -113,8 +113,8 @@ class UserData {
 
     val initialsName: String
         get() {
-            return customerFname[0].toString().toUpperCase(Locale.ROOT) +
-                    customerLname[0].toString().toUpperCase(Locale.ROOT)
+            return customerFname[0].toString().uppercase(Locale.ROOT) +
+                    customerLname[0].toString().uppercase(Locale.ROOT)
         }
     val customersDob_APP: String
         get() {

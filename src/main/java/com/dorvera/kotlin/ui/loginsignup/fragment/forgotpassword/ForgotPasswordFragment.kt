@@ -20,10 +20,8 @@ class ForgotPasswordFragment : BaseFragment<FragmentForgotpasswordBinding, Forgo
         return viewModelInstance
     }
 
-    override val bindingVariable: Int
-        get() = BR.viewModel
-    override val layoutId: Int
-        get() = R.layout.fragment_forgotpassword
+    override fun getBindingVariable(): Int = BR.forgotPasswordFragmentViewModel
+    override fun getLayoutId(): Int = R.layout.fragment_forgotpassword
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -65,7 +65,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginFragmentViewModel>
                     val tokenToken = task.result!!.token
                     val registrationId = task.result!!.id
                     Log.e("registrationId", registrationId)
-                    viewModel.dataManager.fcmid = tokenToken
+                    viewModel.dataManager.setFCMID(tokenToken)
                 }
             }
         })

@@ -48,7 +48,7 @@ class LoginFragmentViewModel @Inject constructor(dataManager: DataManager,
             navigator!!.showMessage(R.string.enter_password)
             return
         }
-        if (navigator!!.isNetworkConnected()) {
+        if (navigator!!.isNetworkConnected) {
             val loginRequest = LoginRequest()
             loginRequest.telePhone = phone
             loginRequest.password = password
@@ -69,7 +69,7 @@ class LoginFragmentViewModel @Inject constructor(dataManager: DataManager,
             .subscribe({ loginResponse: LoginResponse ->
                 if (loginResponse.isStatus) {
                     // Main is opened only after this fetch completes; its response is not used.
-                    getProduct(ProductRequest(null,"from_wishlist",null,null,null,null))
+                    getProduct(ProductRequest("","from_wishlist","","","",""))
                 }else{
                     navigator!!.hideLoading()
                     navigator!!.showMessage(loginResponse.message)

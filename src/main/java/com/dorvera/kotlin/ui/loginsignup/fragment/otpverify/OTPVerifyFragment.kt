@@ -79,7 +79,7 @@ class OTPVerifyFragment : BaseFragment<FragmentOtpVerifyBinding, OTPVerifyFragme
     }
 
     override fun init() {
-        if (viewModel.navigator!!.isNetworkConnected()) {
+        if (viewModel.navigator!!.isNetworkConnected) {
             if (From == AppConstants.Extras_OTP.FROM_REGISTER) {
                 signupRequest = Gson().fromJson(data, SignUpRequest::class.java)!!
                 signupRequest.apiType = ""
@@ -109,7 +109,7 @@ class OTPVerifyFragment : BaseFragment<FragmentOtpVerifyBinding, OTPVerifyFragme
      }
 
     override fun VerifyOTP(edtotp: String){
-        if (viewModel.navigator!!.isNetworkConnected()) {
+        if (viewModel.navigator!!.isNetworkConnected) {
             if(edtotp == otp.toString()){
                 if (From == AppConstants.Extras_OTP.FROM_REGISTER){
                     signupRequest.apiType = "save"

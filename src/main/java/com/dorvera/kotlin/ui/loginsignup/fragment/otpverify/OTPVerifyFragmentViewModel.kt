@@ -49,7 +49,7 @@ class OTPVerifyFragmentViewModel @Inject constructor(dataManager: DataManager,
                 navigator!!.hideLoading()
                 navigator!!.showMessage(response!!.message)
                 if (response.isStatus)
-                    navigator!!.OTPSend(response.otp,"") }, { throwable ->
+                    navigator!!.OTPSend(response.getOTP(),"") }, { throwable ->
                 navigator!!.hideLoading()
                 navigator!!.handleError(throwable)
             })

@@ -26,15 +26,15 @@ class ResetPasswordFragmentViewModel @Inject constructor(dataManager: DataManage
             navigator!!.showMessage(R.string.enter_confirm_password)
         }else if(password != cpassword){
             navigator!!.showMessage(R.string.password_not_match)
-        }else if (navigator!!.isNetworkConnected()) {
+        }else if (navigator!!.isNetworkConnected) {
             val mRequest = ChangePasswordRequest()
-            mRequest.setUserId(customerId)
-            mRequest.setNewPassword(password)
+            mRequest.userId = customerId
+            mRequest.newPassword = password
             performUpdatePassword(mRequest)
         } else
             navigator!!.showMessage(R.string.no_internet)
     }
-    private fun performUpdatePassword(request: ChangePasswordRequest?) {
+    private fun performUpdatePassword(request: ChangePasswordRequest) {
         navigator!!.showLoading()
 
         val responseSingle: Disposable = dataManager

@@ -72,7 +72,7 @@ class SignupFragment : BaseFragment<FragmentSignupBinding, SignupFragmentViewMod
         // Fetches states only while none are loaded, so returning to this screen does not request
         // them again.
         if (listState.isEmpty()){
-            if (viewModel.getNavigator()!!.isNetworkConnected()) viewModel.getState(AppConstants.Extras_Comman.countryID)
+            if (viewModel.getNavigator()!!.isNetworkConnected) viewModel.getState(AppConstants.Extras_Comman.countryID)
             else showMessage(R.string.no_internet)
         }
     }
@@ -99,7 +99,7 @@ class SignupFragment : BaseFragment<FragmentSignupBinding, SignupFragmentViewMod
             showMessage(R.string.select_PrivacyPolicy)
         } else {
 
-            if (viewModel.getNavigator()!!.isNetworkConnected()) {
+            if (viewModel.getNavigator()!!.isNetworkConnected) {
                 val request = SignUpRequest()
                 request.firstName = fname
                 request.lastName = lname

@@ -20,7 +20,7 @@ class SignupFragmentViewModel @Inject constructor(
     }
 
     fun onPrivacyPolicyClick() {
-        if (navigator!!.isNetworkConnected()) navigator?.moveToHtmlPage()
+        if (navigator!!.isNetworkConnected) navigator?.moveToHtmlPage()
         else navigator!!.showMessage(R.string.no_internet)
     }
 

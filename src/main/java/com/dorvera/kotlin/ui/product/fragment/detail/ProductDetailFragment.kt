@@ -221,7 +221,7 @@ class ProductDetailFragment : BaseFragment<FragmentProductdetailBinding, Product
         // A user id is required, else the login screen opens. With a network connection, a true
         // result from checkAndSetProductFav sends "unlike", anything else "like".
         if (viewModel.getDataManager().getUserID().isNotEmpty()) {
-            if ((viewModel.getNavigator()!! as ProductDetailFragmentNavigator).isNetworkConnected()) {
+            if ((viewModel.getNavigator()!! as ProductDetailFragmentNavigator).isNetworkConnected) {
                 val isFav = productData.product_id?.let { BindingAdapters.checkAndSetProductFav(requireContext(), it) }
 
                 val status = if (isFav == true) "unlike" else {
@@ -241,7 +241,7 @@ class ProductDetailFragment : BaseFragment<FragmentProductdetailBinding, Product
 
     override fun imgFullClick() {
         if (viewModel.getDataManager().getUserID().isNotEmpty()) {
-            if ((viewModel.getNavigator()!! as ProductDetailFragmentNavigator).isNetworkConnected()) {
+            if ((viewModel.getNavigator()!! as ProductDetailFragmentNavigator).isNetworkConnected) {
                 val isFav = productData.product_id?.let { BindingAdapters.checkAndSetProductFav(requireContext(), it) }
 
                 val status = if (isFav == true) "unlike" else {

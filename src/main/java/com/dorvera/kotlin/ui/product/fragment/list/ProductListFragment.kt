@@ -259,7 +259,7 @@ class ProductListFragment : BaseFragment<FragmentProductlistBinding, ProductList
     override fun onItemClick(position: Int, clicktype: String) {
         // Favouriting requires a non-empty userID. Otherwise the user is sent to login.
         if (clicktype == "click_fav") {
-            if (viewModel.dataManager.userID.isNotEmpty()) {
+            if (viewModel.dataManager.getUserID().isNotEmpty()) {
                 if ((viewModel.navigator as ProductListFragmentNavigator).isNetworkConnected) {
                     // In the wishlist the action is always "unlike"; the row is removed through
                     // removePosition.

@@ -22,7 +22,7 @@ class ProductListFragmentViewModel @Inject constructor(
      */
     private val mProductView = ObservableBoolean(true)
 
-    fun getProductView(): ObservableBoolean {
+    val productView: ObservableBoolean get() {
         return mProductView
     }
 

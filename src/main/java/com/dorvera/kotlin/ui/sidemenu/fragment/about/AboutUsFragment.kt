@@ -17,19 +17,16 @@ class AboutUsFragment : BaseFragment<FragmentAboutusBinding, AboutUsFragmentView
 
     private val viewModelInstance: AboutUsFragmentViewModel by viewModels { viewModeFactory }
 
-    override val viewModel: AboutUsFragmentViewModel
-        get() = viewModelInstance
+    override fun getViewModel(): AboutUsFragmentViewModel = viewModelInstance
 
     private var abousUsAdapter = AbousUsAdapter(ArrayList(), ArrayList(), this)
 
     private var listAboutUs = ArrayList<String>()
     private var listAboutUsSub = ArrayList<String>()
 
-    override val bindingVariable: Int
-        get() = 1
+    override fun getBindingVariable(): Int = 1
 
-    override val layoutId: Int
-        get() = R.layout.fragment_aboutus
+    override fun getLayoutId(): Int = R.layout.fragment_aboutus
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -68,7 +65,7 @@ class AboutUsFragment : BaseFragment<FragmentAboutusBinding, AboutUsFragmentView
     private var list: List<AboutUsData> = ArrayList()
 
     override fun init() {
-        val aboutContent = viewModel.dataManager.aboutContent
+        val aboutContent = viewModel.dataManager.getAboutContent()
         // Empty stored content closes the screen before parsing is tried.
         if (aboutContent.isEmpty()) {
             showMessage("Content is not available.")

@@ -29,14 +29,11 @@ class BrandsFragment : BaseFragment<FragmentBrandsBinding, BrandsFragmentViewMod
      */
     private var listDataTemp: List<BrandData> = ArrayList()
 
-    override val viewModel: BrandsFragmentViewModel
-        get() = viewModelInstance
+    override fun getViewModel(): BrandsFragmentViewModel = viewModelInstance
 
-    override val bindingVariable: Int
-        get() = 8
+    override fun getBindingVariable(): Int = 8
 
-    override val layoutId: Int
-        get() = R.layout.fragment_brands
+    override fun getLayoutId(): Int = R.layout.fragment_brands
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -67,7 +64,7 @@ class BrandsFragment : BaseFragment<FragmentBrandsBinding, BrandsFragmentViewMod
     private fun callApi() {
         // isEmpty true shows the loading or no-data view. Offline, the wait text is replaced with
         // the no-internet message.
-        viewModel.isEmpty = true
+        viewModel.setIsEmpty(true)
         mBinding!!.includeLoadingNoData.txtMessage.text =
             resources.getString(R.string.no_wait_while_fetch_data)
         if (viewModel.navigator!!.isNetworkConnected) {
@@ -93,7 +90,7 @@ class BrandsFragment : BaseFragment<FragmentBrandsBinding, BrandsFragmentViewMod
                     for (i in 0 until listDataTemp.size) {
                         // Case-insensitive substring match in the default locale, so "ab" matches
                         // "Abc". A null manufacturerName throws.
-                        if (listDataTemp[i].manufacturerName!!.toLowerCase(Locale.getDefault()).contains(text.toString().toLowerCase(Locale.getDefault()))) {
+                        if (listDataTemp[i].manufacturerName!!.lowercase(Locale.getDefault()).contains(text.toString().lowercase(Locale.getDefault()))) {
                             listData.add(listDataTemp[i])
                         }
                     }
@@ -102,7 +99,7 @@ class BrandsFragment : BaseFragment<FragmentBrandsBinding, BrandsFragmentViewMod
                 brandsAdapter.refreshSearch(listData)
 
                 // No matches shows the no-search-result message in place of the list.
-                viewModel.isEmpty = listData.isEmpty()
+                viewModel.setIsEmpty(listData.isEmpty())
                 if (listData.isEmpty()) {
                     mBinding!!.includeLoadingNoData.txtMessage.text = resources
                         .getString(R.string.no_search_brand_data)
@@ -131,7 +128,7 @@ class BrandsFragment : BaseFragment<FragmentBrandsBinding, BrandsFragmentViewMod
         } else {
             mBinding!!.includeLoadingNoData.txtMessage.text = resources.getString(R.string.no_data)
         }
-        viewModel.isEmpty = response.list.isEmpty()
+        viewModel.setIsEmpty(response.list.isEmpty())
     }
 
     /**

@@ -22,7 +22,7 @@ class BrandsFragmentViewModel @Inject constructor(
      * dropped, and errors go to handleError.
      */
     fun getBrand() {
-        val disposable1 = dataManager.brand
+        val disposable1 = dataManager.getBrand()
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ response: BrandResponse ->

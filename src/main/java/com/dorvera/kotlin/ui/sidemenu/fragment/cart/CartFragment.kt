@@ -147,7 +147,7 @@ class CartFragment : BaseFragment<FragmentCartBinding, CartFragmentViewModel>(),
         // Addresses are fetched only for a logged-in user (non-empty userID). The shipping charge
         // is fetched either way.
         if (getViewModel().navigator!!.isNetworkConnected) {
-            if (getViewModel().dataManager.userID.isNotEmpty()) {
+            if (getViewModel().dataManager.getUserID().isNotEmpty()) {
                 getViewModel().getAddresses()
             }
             getViewModel().getShippingCharge()
@@ -157,10 +157,10 @@ class CartFragment : BaseFragment<FragmentCartBinding, CartFragmentViewModel>(),
     override fun clickListener() {
 
         getViewModel().getPaymentOrderObserver().observe(viewLifecycleOwner, Observer {
-            if (it.isNotEmpty()) {
+            if (!it.isNullOrEmpty()) {
                 // The stored payment order is cleared before the order is added, so a later
                 // emission does not reuse it.
-                getViewModel().dataManager.paymentOrder = ""
+                getViewModel().dataManager.setPaymentOrder("")
                 onPaymentSuccess(it)
             }
         })
@@ -285,7 +285,7 @@ class CartFragment : BaseFragment<FragmentCartBinding, CartFragmentViewModel>(),
                     c[Calendar.DAY_OF_MONTH] = dayOfMonth
 
                     val dateFormat: DateFormat =
-                        SimpleDateFormat(DateTimeUtils.getWalletActivityDate(), Locale.getDefault())
+                        SimpleDateFormat(DateTimeUtils.walletActivityDate, Locale.getDefault())
                     // deliveryDate always holds the formatted date. Only the label switches to
                     // Today or Tomorrow.
                     deliveryDate = dateFormat.format(c.time)
@@ -324,13 +324,13 @@ class CartFragment : BaseFragment<FragmentCartBinding, CartFragmentViewModel>(),
         // cartShippingAddress passes data to the address screen and back. It is emptied when there
         // is no address, and otherwise holds the whole list as JSON. onResume reads it back.
         if (addressList.isEmpty()) {
-            getViewModel().dataManager.cartShippingAddress = ""
+            getViewModel().dataManager.setCartShippingAddress("")
             val bundle = Bundle()
             bundle.putString("from", "from_add_address_cart")
             bundle.putBoolean("isBack", false)
             mNavController!!.navigate(R.id.toAddressActivityFromCart, bundle)
         } else {
-            getViewModel().dataManager.cartShippingAddress = Gson().toJson(addressList)
+            getViewModel().dataManager.setCartShippingAddress(Gson().toJson(addressList))
             val bundle = Bundle()
             bundle.putString("from", "from_change_address_cart")
             bundle.putBoolean("isBack", false)
@@ -509,7 +509,7 @@ class CartFragment : BaseFragment<FragmentCartBinding, CartFragmentViewModel>(),
         cartListAdapter.removeData(position)
 
         // The empty check reads the adapter's list after the removal.
-        getViewModel().setIsEmpty(cartListAdapter.getListData().isEmpty())
+        getViewModel().setIsEmpty(cartListAdapter.listData.isEmpty())
         mBinding.includeLoadingNoData.txtMessage.text =
             resources.getString(R.string.no_product_available_cart)
 
@@ -610,7 +610,7 @@ class CartFragment : BaseFragment<FragmentCartBinding, CartFragmentViewModel>(),
 
     private fun setAddressData() {
         mBinding.txtAddressType.text = addressData.addressTitle
-        mBinding.txtAddress.text = addressData.fullAddress
+        mBinding.txtAddress.text = addressData.getFullAddress()
     }
 
     override fun onDeliverySlotClick(position: Int) {
@@ -619,20 +619,20 @@ class CartFragment : BaseFragment<FragmentCartBinding, CartFragmentViewModel>(),
     }
 
     override fun onResume() {
-        if (getViewModel().dataManager.userID.isNotEmpty()) {
+        if (getViewModel().dataManager.getUserID().isNotEmpty()) {
             getViewModel().setIsLogin(false)
 
             // "from_add_address_cart" means a new address was added, so the list is fetched again.
             // Any other non-empty value is parsed as one chosen AddressData.
-            if (getViewModel().dataManager.cartShippingAddress.isNotEmpty()) {
+            if (getViewModel().dataManager.getCartShippingAddress().isNotEmpty()) {
 
-                if (getViewModel().dataManager.cartShippingAddress == "from_add_address_cart") {
+                if (getViewModel().dataManager.getCartShippingAddress() == "from_add_address_cart") {
                     if (getViewModel().navigator!!.isNetworkConnected) {
                         getViewModel().getAddresses()
                     } else showMessage(R.string.no_internet)
                 } else {
                     addressData = Gson().fromJson(
-                        getViewModel().dataManager.cartShippingAddress,
+                        getViewModel().dataManager.getCartShippingAddress(),
                         AddressData::class.java
                     )
 
@@ -663,7 +663,7 @@ class CartFragment : BaseFragment<FragmentCartBinding, CartFragmentViewModel>(),
                     }
 
                     if (getViewModel().navigator!!.isNetworkConnected) {
-                        if (getViewModel().dataManager.userID.isNotEmpty())
+                        if (getViewModel().dataManager.getUserID().isNotEmpty())
                             getViewModel().getAddresses()
                     } else showMessage(R.string.no_internet)
                 }

@@ -22,8 +22,8 @@ interface CartFragmentNavigator : BaseNavigator {
     fun quantityChangeSuccess()
     fun redirectOnLogin()
     fun placeOrderStart(isChecked: Boolean)
-    fun setAddress(addressList: MutableList<AddressData>?)
-    fun setDeliverySlot(list: MutableList<DeliverySlotData>?)
+    fun setAddress(addressList: List<AddressData>)
+    fun setDeliverySlot(list: List<DeliverySlotData>)
     fun setShippingCharge(response: ShippingChargeResponse)
     fun setCoupon(response: CheckCouponResponse)
     fun placeOrderSuccess()
@@ -34,6 +34,6 @@ interface CartFragmentNavigator : BaseNavigator {
      * response.
      */
     fun checkOrderProductQrySuccess(response: CartProductCheckQtyResponse, isChecked: Boolean)
-    fun fatchSuccessProductFromDB(productList: MutableList<CartProductData>)
+    fun fatchSuccessProductFromDB(productList: List<CartProductData>)
     fun refreshPosition(position: Int)
 }

@@ -45,19 +45,19 @@ class CartFragmentViewModel @Inject constructor(
     /**
      * Each read fetches the LiveData from dataManager again; nothing is cached here.
      */
-    val totalAmountLiveData: LiveData<CartProductTotalAmount>
-        get() = dataManager.cartTotalPrice_DB
+    fun getTotalAmountLiveData(): LiveData<CartProductTotalAmount>
+        = dataManager.getCartTotalPrice_DB()
 
 
-    val paymentOrderObserver: LiveData<String>
-        get() = dataManager.paymentOrderObserver
+    fun getPaymentOrderObserver(): LiveData<String?>
+        = dataManager.getPaymentOrderObserver()!!
 
     /**
      * Login is checked before connectivity, so a user with an empty userID is sent to login even
      * when offline.
      */
     fun onCheckout(isChecked: Boolean) {
-        if (dataManager.userID.isEmpty()) {
+        if (dataManager.getUserID().isEmpty()) {
             navigator!!.redirectOnLogin()
         } else if (navigator!!.isNetworkConnected) {
             navigator!!.placeOrderStart(isChecked)
@@ -242,7 +242,7 @@ class CartFragmentViewModel @Inject constructor(
 
     fun getAddresses() {
         val disposable = dataManager
-            .userAddress
+            .getUserAddress()
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ response ->

@@ -78,7 +78,7 @@ class CategoryFragment : BaseFragment<FragmentCategoryBinding, CategoryFragmentV
         getViewModel().setIsEmpty(true)
         mBinding.includeLoadingNoData.txtMessage.text = resources.getString(R.string.no_wait_while_fetch_data)
         // Relies on setNavigator in onViewCreated running before init.
-        if (getViewModel().getNavigator()!!.isNetworkConnected()) {
+        if (getViewModel().getNavigator()!!.isNetworkConnected) {
             getViewModel().getCategory(categoryId,categoryType)
         } else {
             mBinding.includeLoadingNoData.txtMessage.text = resources.getString(R.string.no_internet)
@@ -110,7 +110,7 @@ class CategoryFragment : BaseFragment<FragmentCategoryBinding, CategoryFragmentV
 
     // Categories with sub categories open another category list; the rest open the product list.
     override fun onCategoryItemClick(item: MainCategoryData) {
-        if (item.is_sub_category() == "1") {
+        if (item.is_sub_category == "1") {
             val bundle = Bundle()
             bundle.putString("category_id", item.category_id)
             bundle.putString("category_type", item.list_type)

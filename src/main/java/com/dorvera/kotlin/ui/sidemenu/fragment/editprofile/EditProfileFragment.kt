@@ -136,8 +136,8 @@ class EditProfileFragment : BaseFragment<FragmentEditprofileBinding, EditProfile
             customerLname = "${updateProfileRequest.lastName}"
             customerEmail = "${updateProfileRequest.email}"
             customerMobile = updateProfileRequest.telePhone
-            customerDob = "${updateProfileRequest.getBOD()}"
-            customerGender = "${updateProfileRequest.getgender()}"
+            customerDob = "${updateProfileRequest.BOD}"
+            customerGender = "${updateProfileRequest.gender}"
             customerPassword = "${updateProfileRequest.password}"
             customerAddress = "${updateProfileRequest.address}"
             countryId = "${updateProfileRequest.country}"
@@ -145,18 +145,15 @@ class EditProfileFragment : BaseFragment<FragmentEditprofileBinding, EditProfile
             cityId = "${updateProfileRequest.city}"
             customerPin = "${updateProfileRequest.pincode}"
         }
-        viewModel.getDataManager().userProfile = Gson().toJson(userProfile)
+        viewModel.getDataManager().setUserProfile(Gson().toJson(userProfile))
         onBack()
     }
 
-    override val bindingVariable: Int
-        get() = 14
+    override fun getBindingVariable(): Int = 14
 
-    override val layoutId: Int
-        get() = R.layout.fragment_editprofile
+    override fun getLayoutId(): Int = R.layout.fragment_editprofile
 
-    override val viewModel: EditProfileFragmentViewModel
-        get() = viewModelInstance
+    override fun getViewModel(): EditProfileFragmentViewModel = viewModelInstance
 
     private fun country() {
         val countryAdapter: ArrayAdapter<String?> =
@@ -211,7 +208,7 @@ class EditProfileFragment : BaseFragment<FragmentEditprofileBinding, EditProfile
             showMessage(R.string.enter_confirm_password)
         } else if (password != cPassword) {
             showMessage(R.string.password_not_match)
-        } else if (!viewModel.getNavigator()!!.isNetworkConnected()) {
+        } else if (!viewModel.getNavigator()!!.isNetworkConnected) {
             showMessage(R.string.no_internet)
         } else {
             val request = UpdateProfileRequest()
@@ -220,9 +217,9 @@ class EditProfileFragment : BaseFragment<FragmentEditprofileBinding, EditProfile
             request.telePhone = mobile
             request.email = mail
             request.password = password
-            if (mBinding.rbMale.isChecked) request.setgender("Male") else if (mBinding.rbFeMale.isChecked) request.setgender(
-                "Female") else request.setgender("")
-            if (mBinding.edtbod.text!!.isNotEmpty()) request.setBOD(DateTimeUtils.convertDateFormat(mBinding.edtbod.text
+            if (mBinding.rbMale.isChecked) request.gender = "Male" else if (mBinding.rbFeMale.isChecked) request.gender =
+                "Female" else request.gender = ""
+            if (mBinding.edtbod.text!!.isNotEmpty()) request.BOD = (DateTimeUtils.convertDateFormat(mBinding.edtbod.text
                 .toString(), DateTimeUtils.ddMMMMyyyy, DateTimeUtils.yyyyMMdd))
             if (filePath.isNotEmpty()) viewModel.performUpdateProfileImg(filePath,
                 userProfile.customerImg,

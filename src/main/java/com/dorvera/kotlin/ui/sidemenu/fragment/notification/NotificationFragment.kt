@@ -35,8 +35,7 @@ class NotificationFragment : BaseFragment<FragmentNotificationsBinding, Notifica
         return R.layout.fragment_notifications
     }
 
-    override val viewModel: NotificationFragmentViewModel
-        get() {
+    override fun getViewModel(): NotificationFragmentViewModel {
             return viewModelInstance
         }
 

@@ -21,7 +21,7 @@ class NotificationFragmentViewModel @Inject constructor(
      */
     fun getNotification() {
         mCompositeDisposable.add(
-            dataManager.notification.subscribeOn(schedulerProvider.io())
+            dataManager.getNotification().subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui()).subscribe(
                     { response ->
                         if (response.isStatus) {

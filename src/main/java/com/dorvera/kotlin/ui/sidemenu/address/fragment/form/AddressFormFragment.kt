@@ -52,7 +52,7 @@ class AddressFormFragment : BaseFragment<FragmentAddressformBinding, AddressForm
         if (addressFrom == "from_edit_address_cart") {
             // Cart edit mode reads the address from the stored cart shipping JSON instead of the
             // arguments.
-            addressData = Gson().fromJson(viewModel.dataManager.cartShippingAddress, AddressData::class.java)
+            addressData = Gson().fromJson(viewModel.dataManager.getCartShippingAddress(), AddressData::class.java)
         }
         // When false, onBack finishes the whole activity instead of navigating up.
         isBack = requireArguments().getBoolean("isBack",true)
@@ -197,13 +197,13 @@ class AddressFormFragment : BaseFragment<FragmentAddressformBinding, AddressForm
      */
     override fun onSuccess() {
         if (addressFrom == "from_add_address"){
-            viewModel.dataManager.cartShippingAddress = ""
+            viewModel.dataManager.setCartShippingAddress("")
             val bundle = Bundle()
             bundle.putString("from","")
             bundle.putBoolean("isBack",false)
             mNavController!!.navigate(R.id.toAddressFragmentFromAddressFormSuccess, bundle)
         } else if (addressFrom == "from_add_address_cart"){
-            viewModel.dataManager.cartShippingAddress = "from_add_address_cart"
+            viewModel.dataManager.setCartShippingAddress("from_add_address_cart")
             onBack()
         } else if (addressFrom == "from_edit_address_cart" || addressFrom == "from_edit_address") {
             addressData.addressTitle = request.addressTitle
@@ -217,7 +217,7 @@ class AddressFormFragment : BaseFragment<FragmentAddressformBinding, AddressForm
             addressData.countryName = ""
             addressData.isDefault = request.defaultAddress
             addressData.pincode = request.pincode
-            viewModel.dataManager.cartShippingAddress = Gson().toJson(addressData)
+            viewModel.dataManager.setCartShippingAddress(Gson().toJson(addressData))
             onBack()
         }
     }

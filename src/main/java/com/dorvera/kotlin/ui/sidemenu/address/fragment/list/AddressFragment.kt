@@ -30,7 +30,7 @@ class AddressFragment : BaseFragment<FragmentAddresslistBinding, AddressFragment
     private var addressData = AddressData()
     private var alertDailog: androidx.appcompat.app.AlertDialog? = null
     private var position = -1
-    override val bindingVariable: Int get() = 4
+    override fun getBindingVariable(): Int = 4
 
 
     override fun getViewModel(): AddressFragmentViewModel {
@@ -116,7 +116,7 @@ class AddressFragment : BaseFragment<FragmentAddresslistBinding, AddressFragment
         // Shows the message panel first so the loading or offline text is visible until setAddress
         // arrives.
         viewModel.setIsEmpty(true)
-        if (viewModel.navigator!!.isNetworkConnected()) {
+        if (viewModel.navigator!!.isNetworkConnected) {
 
             mBinding!!.includeLoadingNoData.txtMessage.text =
                 resources.getString(R.string.no_wait_while_fetch_address)
@@ -144,8 +144,8 @@ class AddressFragment : BaseFragment<FragmentAddresslistBinding, AddressFragment
      */
     override fun setDeleteSuccess(position: Int) {
         addressListAdapter.removeData(position)
-        viewModel.setIsEmpty(addressListAdapter.getListData().isEmpty())
-        if(addressListAdapter.getListData().isEmpty())
+        viewModel.setIsEmpty(addressListAdapter.listData.isEmpty())
+        if(addressListAdapter.listData.isEmpty())
             mBinding!!.includeLoadingNoData.txtMessage.text =
                 resources.getString(R.string.no_address_added_yet)
     }
@@ -210,7 +210,7 @@ class AddressFragment : BaseFragment<FragmentAddresslistBinding, AddressFragment
 
        }else{
            // Delete needs the network, so the dialog is only offered when connected.
-           if (viewModel.navigator!!.isNetworkConnected()) {
+           if (viewModel.navigator!!.isNetworkConnected) {
                deleteAddressAlert(position)
               }else{
                showMessage(R.string.no_internet)

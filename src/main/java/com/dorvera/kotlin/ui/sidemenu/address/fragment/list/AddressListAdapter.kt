@@ -76,6 +76,6 @@ class AddressListAdapter(var listData: ArrayList<AddressData>, private val mList
     }
 
     interface OnItemClickListener {
-        fun onItemClick(position: Int, type: String?)
+        fun onItemClick(position: Int, type: String)
     }
 }

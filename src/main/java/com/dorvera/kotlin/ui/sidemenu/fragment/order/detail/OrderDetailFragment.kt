@@ -38,14 +38,11 @@ class OrderDetailFragment : BaseFragment<FragmentOrderdetailBinding, OrderDetail
 
     private var orderData: OrderListData = OrderListData()
 
-    override val bindingVariable: Int
-        get() = 26
+    override fun getBindingVariable(): Int = 26
 
-    override val layoutId: Int
-        get() = R.layout.fragment_orderdetail
+    override fun getLayoutId(): Int = R.layout.fragment_orderdetail
 
-    override val viewModel: OrderDetailFragmentViewModel
-        get() = viewModelInstance
+    override fun getViewModel(): OrderDetailFragmentViewModel = viewModelInstance
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -83,7 +80,7 @@ class OrderDetailFragment : BaseFragment<FragmentOrderdetailBinding, OrderDetail
                 MiddleDividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL)
         )
 
-        mBinding!!.txtOrderSlot.text = orderData.deliveryTimeSlot
+        mBinding!!.txtOrderSlot.text = orderData.getDeliveryTimeSlot()
         mBinding!!.orderData = orderData
 
         // Without a connection no request is made, and the list stays empty.

@@ -24,7 +24,7 @@ class OrderListFragment : BaseFragment<FragmentOrderlistBinding, OrderListFragme
     private val viewModelInstance: OrderListFragmentViewModel by viewModels {viewModeFactory}
     private lateinit var mBinding: FragmentOrderlistBinding
     private var orderListAdapter: OrderListAdapter = OrderListAdapter(java.util.ArrayList(), this)
-    private var listOrder: MutableList<OrderListData> = ArrayList()
+    private var listOrder: List<OrderListData> = ArrayList()
     private var alertDailog: AlertDialog? = null
     private var type = 0
 
@@ -88,7 +88,7 @@ class OrderListFragment : BaseFragment<FragmentOrderlistBinding, OrderListFragme
         if (listOrder.isEmpty()) {
             getViewModel().setIsEmpty(true)
             // The navigator is set in onViewCreated before init(), so it is non-null here.
-            if (getViewModel().navigator!!.isNetworkConnected()) {
+            if (getViewModel().navigator!!.isNetworkConnected) {
                 mBinding.includeLoadingNoData.txtMessage.text = resources.getString(R.string.no_wait_while_fetch_order)
                 getViewModel().getOrder()
             } else {
@@ -143,7 +143,7 @@ class OrderListFragment : BaseFragment<FragmentOrderlistBinding, OrderListFragme
         }
         dialogBinding.txtYes.setOnClickListener {
             // When offline the dialog stays open, so the user can retry.
-            if (getViewModel().navigator!!.isNetworkConnected()) {
+            if (getViewModel().navigator!!.isNetworkConnected) {
                 alertDailog!!.dismiss()
                 getViewModel().cancelOrder(listOrder[position].orderId)
             } else showMessage(R.string.no_internet)

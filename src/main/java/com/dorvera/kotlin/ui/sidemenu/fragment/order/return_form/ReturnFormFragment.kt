@@ -187,15 +187,15 @@ class ReturnFormFragment : BaseFragment<FragmentReturnFormBinding, ReturnFormFra
         } else {
             if ((viewModel.navigator)?.isNetworkConnected!!) {
                 val request = ReturnRequest()
-                request.setorder_id(productData.orderId)
-                request.setorder_pro_id(productData.orderProId)
-                request.setproduct_id(productData.productId)
-                request.setreturn_qty(returnQuantity.toString())
+                request.order_id = productData.orderId
+                request.order_pro_id = productData.orderProId
+                request.product_id = productData.productId
+                request.return_qty = returnQuantity.toString()
                 // The reason is sent as its display text, not as an id from listReturn.
-                request.setreturn_reason(listReturnString[mBinding!!.spinnerOptions.selectedItemPosition])
+                request.return_reason = listReturnString[mBinding!!.spinnerOptions.selectedItemPosition]
                 // If no image was picked, filePath is still its initial value.
-                request.setreturn_img(filePath)
-                request.setreturn_descr(mBinding!!.edtDescription.text.toString())
+                request.return_img = filePath
+                request.return_descr = mBinding!!.edtDescription.text.toString()
                 viewModel.submitReturn(request)
             } else {
                 showMessage(R.string.no_internet)

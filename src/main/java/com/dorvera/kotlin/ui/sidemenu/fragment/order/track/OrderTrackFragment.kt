@@ -22,8 +22,8 @@ class OrderTrackFragment :
     private val list3 = ArrayList<String>()
     private var orderData = OrderTrackResponse()
     override fun getViewModel(): OrderTrackFragmentViewModel = viewModelInstance
-    override val bindingVariable: Int get() = 28
-    override val layoutId: Int get() = R.layout.fragment_ordertrack
+    override fun getBindingVariable(): Int = 28
+    override fun getLayoutId(): Int = R.layout.fragment_ordertrack
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -46,7 +46,7 @@ class OrderTrackFragment :
 
     private fun toolBar() {
         mBinding!!.toolBarLayout.toolBar.title = resources.getString(R.string.track_order)
-        mBinding!!.toolBarLayout.toolBar.subtitle = "Order ID : " + orderData.orderId
+        mBinding!!.toolBarLayout.toolBar.subtitle = "Order ID : " + orderData.getOrderId()
         mBinding!!.toolBarLayout.toolBar.setNavigationOnClickListener { onBack() }
         // Bound to viewLifecycleOwner, so the callback is dropped with the view. The system back
         // press and the toolbar arrow both go through onBack().
@@ -68,7 +68,7 @@ class OrderTrackFragment :
             // the same size as list0 so the indexed reads below stay in range.
             list3.add("")
             list1.add("")
-            list0.add(orderData.list[i].statusName)
+            list0.add(orderData.list[i].getStatusName())
         }
         list0.indices.forEach {
             // Each step is inflated without a parent and then appended to sequenceLayout in list
