@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import org.robolectric.RuntimeEnvironment
 import com.dorvera.kotlin.KotlinBasicApp
+import com.dorvera.kotlin.R
 import com.google.firebase.FirebaseApp
 import com.dorvera.kotlin.ui.start.SplashActivity
 import org.junit.Before
@@ -64,8 +65,41 @@ abstract class JobTest {
         requireNotNull(intent) { "no activity was started" }
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         val controller: ActivityController<out Activity> = Robolectric.buildActivity(cls, intent).setup()
+        controllers[controller.get()] = controller
         idle()
         return controller.get()
+    }
+
+    private val controllers = HashMap<Activity, ActivityController<out Activity>>()
+
+    /** Brings [activity] back to the front, as Android does when the activity above it finishes. */
+    fun resume(activity: Activity) {
+        controllers.getValue(activity).pause().resume()
+        idle()
+    }
+
+    /** Clicks the view that shows exactly [text] (or its nearest clickable parent). */
+    fun clickText(activity: Activity, text: String) {
+        fun find(v: View): View? {
+            if (v is TextView && v.text.toString() == text) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        var v: View? = find(activity.window.decorView) ?: throw AssertionError("no view shows \"$text\"")
+        while (v != null && !v.isClickable) v = v.parent as? View
+        requireNotNull(v) { "nothing clickable around \"$text\"" }.performClick()
+        idle()
+    }
+
+    /** Logs in from the drawer's Login item of [home] and comes back to it. */
+    fun logIn(home: Activity, mobile: String = USER_MOBILE, password: String = USER_PASSWORD) {
+        clickText(home, "Login")
+        val login = nextActivity(home)
+        login.findViewById<TextView>(R.id.edtMobile).text = mobile
+        login.findViewById<TextView>(R.id.edtPassword).text = password
+        login.findViewById<View>(R.id.btnSubmit).performClick()
+        waitUntil("login") { login.isFinishing }
+        resume(home)
     }
 
     /** The activity that [from] started last. */
@@ -89,6 +123,12 @@ abstract class JobTest {
 
     fun shows(activity: Activity, text: String): Boolean =
         texts(activity.window.decorView).any { it.contains(text) }
+
+    companion object {
+        /** The customer seeded in the store server's data file (stubs/storeserver/store-data.json). */
+        const val USER_MOBILE = "9876543210"
+        const val USER_PASSWORD = "secret123"
+    }
 
     val app: KotlinBasicApp get() = RuntimeEnvironment.getApplication() as KotlinBasicApp
 }
