@@ -1,9 +1,14 @@
 package com.dorvera.kotlin.ui.home
 
+import android.provider.Settings
+import android.view.View
 import androidx.viewpager.widget.ViewPager
 import com.dorvera.kotlin.R
+import com.dorvera.kotlin.data.local.pref.AppPreferencesHelper
 import com.dorvera.kotlin.testing.JobTest
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
@@ -14,9 +19,21 @@ class HomeJobTest : JobTest() {
     @Test
     fun launcherOpensHomeWithTheStoresBannersCategoriesAndProducts() {
         val home = startApp() as HomeActivity
-        waitUntil("home rows") { shows(home, "Basmati Rice") && shows(home, "Beverages") }
+        // featured (Basmati Rice), new (Herbal Shampoo), best values and categories, all from the store server
+        waitUntil("home rows") {
+            shows(home, "Basmati Rice") && shows(home, "Herbal Shampoo") && shows(home, "Under ₹100") && shows(home, "Beverages")
+        }
         assertTrue(shows(home, "Grocery & Staples"))
         // the two active banners of the store (the third is switched off)
         assertEquals(2, home.findViewById<ViewPager>(R.id.viewPager).adapter!!.count)
+
+        // the splash stored the device id and the theme colours
+        val prefs = AppPreferencesHelper(app, "kotlin_basic_pref")
+        assertEquals(Settings.Secure.getString(app.contentResolver, Settings.Secure.ANDROID_ID), prefs.getDeviceId())
+        assertEquals(app.getColor(R.color.colorPrimary), prefs.primaryColor)
+
+        // the drawer and the bottom navigation with its cart tab are there
+        assertNotNull(home.findViewById<View>(R.id.navigationView))
+        assertNotNull(home.findViewById<BottomNavigationView>(R.id.bottomNavView).menu.findItem(R.id.actionCart))
     }
 }
