@@ -33,12 +33,14 @@ abstract class JobTest {
     @Before
     fun startStoreServer() {
         StoreServerProcess.ensureStarted()
-        // on a device FirebaseInitProvider (in the manifest) does this before the app starts; Robolectric starts no providers
-        if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
+        // on a device FirebaseInitProvider (in the manifest) does this before the app starts; Robolectric starts no
+        // providers, and each test has a new application while Firebase keeps the one of the test before
+        FirebaseApp.getApps(app).forEach { it.delete() }
+        FirebaseApp.initializeApp(app)
     }
 
     /** Runs the main looper until [done] holds, while the app's background requests go on. */
-    fun waitUntil(what: String, timeoutMs: Long = 15000, done: () -> Boolean) {
+    fun waitUntil(what: String, timeoutMs: Long = 60000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()

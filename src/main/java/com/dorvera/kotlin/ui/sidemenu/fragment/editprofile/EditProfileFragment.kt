@@ -217,6 +217,11 @@ class EditProfileFragment : BaseFragment<FragmentEditprofileBinding, EditProfile
             request.telePhone = mobile
             request.email = mail
             request.password = password
+            request.address = address
+            request.pincode = pincode
+            request.country = userProfile.countryId
+            request.state = userProfile.stateId
+            request.city = userProfile.cityId
             if (mBinding.rbMale.isChecked) request.gender = "Male" else if (mBinding.rbFeMale.isChecked) request.gender =
                 "Female" else request.gender = ""
             if (mBinding.edtbod.text!!.isNotEmpty()) request.BOD = (DateTimeUtils.convertDateFormat(mBinding.edtbod.text

@@ -73,7 +73,6 @@ class AddressFormFragment : BaseFragment<FragmentAddressformBinding, AddressForm
         } else {
             mBinding!!.toolBarLayout.toolBar.title = resources.getString(R.string.addressEdit)
             mBinding!!.addressData = addressData
-            // zoneName is stored later as the edited address's stateName in onSuccess.
             zoneId = addressData.stateId
             zoneName = addressData.stateName
             mBinding!!.spState.visibility = View.VISIBLE
@@ -212,7 +211,7 @@ class AddressFormFragment : BaseFragment<FragmentAddressformBinding, AddressForm
             // City and country names are blanked because only their ids are known here.
             addressData.cityName = ""
             addressData.stateId = request.stateId
-            addressData.stateName = zoneName
+            addressData.stateName = listState.find { it.stateId == request.stateId }?.stateName ?: ""
             addressData.countryId = request.countryId
             addressData.countryName = ""
             addressData.isDefault = request.defaultAddress
