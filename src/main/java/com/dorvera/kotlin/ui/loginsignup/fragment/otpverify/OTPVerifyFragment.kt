@@ -160,10 +160,10 @@ class OTPVerifyFragment : BaseFragment<FragmentOtpVerifyBinding, OTPVerifyFragme
         }.start()
     }
 
-    override fun onStop() {
+    override fun onDestroyView() {
         if(countDownTimer != null) {
             countDownTimer!!.cancel()
         }
-        super.onStop()
+        super.onDestroyView()
     }
 }
