@@ -132,7 +132,7 @@ class AppDataManager @Inject constructor(val context: Context,val apiHelper: Api
     override fun getProducts(request: ProductRequest): Single<ProductListResponse> {
         return apiHelper.getProducts(request).flatMap {
                 response: ProductListResponse ->
-            if(response.isDataValid)  {
+            if(response.isDataValid || request.type == "from_wishlist")  {
                 // Loading the wishlist refreshes the stored favourite product ids
                 if (request.type == "from_wishlist") {
                     val productList = response.product_list

@@ -1,8 +1,8 @@
 package com.dorvera.kotlin.ui.home.fragment
 
 import androidx.databinding.ObservableBoolean
-import com.dorvera.kotlin.KotlinBasicApp
 import com.dorvera.kotlin.R
+import com.dorvera.kotlin.data.AppDataManager
 import com.dorvera.kotlin.data.DataManager
 import com.dorvera.kotlin.data.model.BaseResponse
 import com.dorvera.kotlin.data.model.banner.BannerResponse
@@ -134,11 +134,11 @@ constructor( dataManager: DataManager, schedulerProvider: SchedulerProvider, mCo
                 .observeOn(schedulerProvider.ui())
                 .subscribe(Consumer<BaseResponse> { response ->
                     if (!response.isStatus) {
-                        BindingAdapters.setProductFav(KotlinBasicApp().applicationContext, productId)
+                        BindingAdapters.setProductFav((dataManager as AppDataManager).context, productId)
                         navigator!!.refreshPosition(position, type)
                     }
                 },  Consumer<Throwable> { throwable ->
-                    BindingAdapters.setProductFav(KotlinBasicApp().applicationContext, productId)
+                    BindingAdapters.setProductFav((dataManager as AppDataManager).context, productId)
                     navigator!!.refreshPosition(position, type)
                 })
         mCompositeDisposable.add(disposable)

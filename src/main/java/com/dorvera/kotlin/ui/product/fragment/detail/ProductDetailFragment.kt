@@ -155,6 +155,7 @@ class ProductDetailFragment : BaseFragment<FragmentProductdetailBinding, Product
         if (!listProductOption.isEmpty()) {
             productOptionAdapter.setData(listProductOption)
             setAmount(0)
+            productData.productAttributePosition = 0
             fatchData()
 
         }

@@ -1,8 +1,8 @@
 package com.dorvera.kotlin.ui.product.fragment.detail
 
 import androidx.lifecycle.LiveData
-import com.dorvera.kotlin.KotlinBasicApp
 import com.dorvera.kotlin.R
+import com.dorvera.kotlin.data.AppDataManager
 import com.dorvera.kotlin.data.DataManager
 import com.dorvera.kotlin.data.model.BaseResponse
 import com.dorvera.kotlin.data.model.cart.CartProductData
@@ -110,7 +110,7 @@ class ProductDetailFragmentViewModel @Inject constructor(
                 if (!response.isStatus) {
                     // A response with isStatus true keeps the local change.
                     BindingAdapters.setProductFav(
-                        KotlinBasicApp().applicationContext,
+                        (dataManager as AppDataManager).context,
                         productId
                     )
 
@@ -120,7 +120,7 @@ class ProductDetailFragmentViewModel @Inject constructor(
                 }
             }, { throwable: Throwable ->
                 BindingAdapters.setProductFav(
-                    KotlinBasicApp().applicationContext,
+                    (dataManager as AppDataManager).context,
                     productId
                 )
                 navigator!!.setFavIcon()

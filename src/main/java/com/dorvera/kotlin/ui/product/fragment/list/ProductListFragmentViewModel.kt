@@ -1,8 +1,8 @@
 package com.dorvera.kotlin.ui.product.fragment.list
 
 import androidx.databinding.ObservableBoolean
-import com.dorvera.kotlin.KotlinBasicApp
 import com.dorvera.kotlin.R
+import com.dorvera.kotlin.data.AppDataManager
 import com.dorvera.kotlin.data.DataManager
 import com.dorvera.kotlin.data.model.cart.CartProductData
 import com.dorvera.kotlin.data.model.product.ProductRequest
@@ -97,12 +97,12 @@ class ProductListFragmentViewModel @Inject constructor(
                 // The local favourite flag is written only when isStatus is false; true leaves the
                 // row as it is.
                 if(!it.isStatus) {
-                    BindingAdapters.setProductFav(KotlinBasicApp().applicationContext,productId)
+                    BindingAdapters.setProductFav((dataManager as AppDataManager).context,productId)
                     navigator!!.refreshPosition(position)
                 }
             }, {
                 // A failed request still writes the local flag and redraws the row.
-                BindingAdapters.setProductFav(KotlinBasicApp().applicationContext,productId)
+                BindingAdapters.setProductFav((dataManager as AppDataManager).context,productId)
                 navigator!!.refreshPosition(position)
             })
         mCompositeDisposable.add(disposable)
@@ -117,6 +117,7 @@ class ProductListFragmentViewModel @Inject constructor(
                 // The row is removed only when isStatus is true; otherwise the list stays
                 // unchanged.
                 if(it.isStatus) {
+                    BindingAdapters.setProductFav((dataManager as AppDataManager).context, productId)
                     navigator!!.removePosition(position)
                 }
             }, {
