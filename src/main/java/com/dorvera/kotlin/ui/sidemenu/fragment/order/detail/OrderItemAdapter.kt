@@ -67,6 +67,7 @@ class OrderItemAdapter(
             holder.binding.txtReturnStatus.visibility = View.VISIBLE
             holder.binding.txtReturnQuantity.visibility = View.VISIBLE
             holder.binding.txtReturnReason.visibility = View.VISIBLE
+            holder.binding.btnReturn.visibility = View.GONE
             // Hide the note first so a recycled row doesn't keep the previous item's note; it
             // shows again only when the note is non-empty.
             holder.binding.txtAdminNote.visibility = View.GONE
