@@ -28,9 +28,10 @@ import com.dorvera.kotlin.databinding.DialogCommanBinding
 import com.dorvera.kotlin.ui.base.BaseActivity
 import com.dorvera.kotlin.ui.start.SplashActivity
 import com.dorvera.kotlin.utils.widget.toolbar.MenuTintUtils
+import com.razorpay.PaymentResultListener
 
 class HomeActivity : BaseActivity<ActivityHomeBinding, HomeModel>(), HomeNavigator,
-    BottomNavigationView.OnNavigationItemSelectedListener {
+    BottomNavigationView.OnNavigationItemSelectedListener, PaymentResultListener {
 
     private var mBinding: ActivityHomeBinding? = null
     private var alertDailog: AlertDialog? = null
@@ -364,6 +365,16 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeModel>(), HomeNavigat
 
     override fun onBackPressed() {
         onBack()
+    }
+
+    // The bottom-nav cart (type 3001) pays from this activity; its CartFragment places the order
+    // once the payment id is stored, as in SideMenuActivity.
+    override fun onPaymentSuccess(razorpayPaymentId: String) {
+        viewModel.dataManager.setPaymentOrder(razorpayPaymentId)
+    }
+
+    override fun onPaymentError(errorCode: Int, response: String) {
+        showMessage("Payment failed $errorCode \n $response")
     }
 
     /**

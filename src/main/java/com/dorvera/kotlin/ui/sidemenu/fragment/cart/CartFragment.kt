@@ -246,10 +246,12 @@ class CartFragment : BaseFragment<FragmentCartBinding, CartFragmentViewModel>(),
                 Gson().fromJson(getViewModel().dataManager.userProfile, UserData::class.java)
         }
 
+        // The order carries the picked date and the ticked slot of that date (none before slots arrive).
+        val slot = deliverySlotList.getOrNull(deliverySlotPosition)
         getViewModel().addOrder(
             0.0, couponAmount, shippingAmount, cartAmount, totalAmount,
             cartProductlist, userProfile, checkCoupon, razorpayPaymentId,
-            addressData.addressId, "", "", ""
+            addressData.addressId, slot?.timeslot_start_time ?: "", slot?.timeslot_end_time ?: "", deliveryDate
         )
     }
 
@@ -289,6 +291,9 @@ class CartFragment : BaseFragment<FragmentCartBinding, CartFragmentViewModel>(),
                     // deliveryDate always holds the formatted date. Only the label switches to
                     // Today or Tomorrow.
                     deliveryDate = dateFormat.format(c.time)
+                    // The slots shown are those the store offers for the picked date.
+                    setDeliverySlot(emptyList())
+                    getViewModel().getDeliverySlot(deliveryDate)
 
                     val calToday = Calendar.getInstance()
                     // Year, month and day are compared one by one, so the time of day does not
