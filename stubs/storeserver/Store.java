@@ -253,8 +253,9 @@ final class Store {
         return listAnswer("banners_list", list, "img_path", d.img_path, "second_banner_img", d.second_banner_img);
     }
 
+    /** status true even when there are none: the app drops false answers and shows "no data" for an empty list. */
     private Map<String, Object> notifications(Req r) {
-        return listAnswer("notification_list", d.notifications.stream()
+        return ok("", "notification_list", d.notifications.stream()
                 .sorted(Comparator.comparing((StoreData.Notification n) -> n.notification_date).reversed()).toList());
     }
 

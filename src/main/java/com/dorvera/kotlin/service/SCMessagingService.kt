@@ -34,11 +34,6 @@ class SCMessagingService : FirebaseMessagingService() {
         super.onCreate()
     }
 
-    override fun onNewToken(token: String) {
-        super.onNewToken(token)
-        mDataManager.setFCMID(token)
-    }
-
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         super.onMessageReceived(remoteMessage)
         val data = remoteMessage.data

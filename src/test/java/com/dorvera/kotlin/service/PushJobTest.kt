@@ -75,8 +75,4 @@ class PushJobTest : JobTest() {
     }
 
     private fun notificationManager() = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-
-    /** The topic operations Firebase Messaging has queued for its server ("S!<topic>" = subscribe). */
-    private fun topicOperations(): List<String> = app.getSharedPreferences("com.google.android.gms.appid", 0)
-        .getString("topic_operation_queue", "")!!.split(",").filter { it.isNotEmpty() }
 }

@@ -1,19 +1,30 @@
 package com.dorvera.kotlin.testing
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.dorvera.kotlin.KotlinBasicApp
 import com.dorvera.kotlin.R
 import com.google.firebase.FirebaseApp
+import com.dorvera.kotlin.ui.home.HomeActivity
+import com.dorvera.kotlin.ui.loginsignup.LoginSignupActivity
 import com.dorvera.kotlin.ui.start.SplashActivity
+import com.dorvera.kotlin.utils.AppConstants
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,7 +32,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import java.net.URL
+import java.net.URLEncoder
 import java.time.Duration
+import javax.net.ssl.HttpsURLConnection
 
 /**
  * Drives the app as a person would under Robolectric, against the store server's stand-in (started once per run).
@@ -72,7 +87,8 @@ abstract class JobTest {
         return controller.get()
     }
 
-    private val controllers = HashMap<Activity, ActivityController<out Activity>>()
+    /** The controller of each activity [follow] built, to take it through its lifecycle. */
+    protected val controllers = HashMap<Activity, ActivityController<out Activity>>()
 
     /** Brings [activity] back to the front, as Android does when the activity above it finishes. */
     fun resume(activity: Activity) {
@@ -95,14 +111,98 @@ abstract class JobTest {
 
     /** Logs in from the drawer's Login item of [home] and comes back to it. */
     fun logIn(home: Activity, mobile: String = USER_MOBILE, password: String = USER_PASSWORD) {
-        clickText(home, "Login")
-        val login = nextActivity(home)
-        login.findViewById<TextView>(R.id.edtMobile).text = mobile
-        login.findViewById<TextView>(R.id.edtPassword).text = password
-        login.findViewById<View>(R.id.btnSubmit).performClick()
+        val login = openLogin(home)
+        submitLogin(login, mobile, password)
         waitUntil("login") { login.isFinishing }
         resume(home)
     }
+
+    /** Starts the app and logs in from its home, which it returns. */
+    fun logInHome(mobile: String = USER_MOBILE, password: String = USER_PASSWORD): HomeActivity {
+        val home = startApp() as HomeActivity
+        logIn(home, mobile, password)
+        return home
+    }
+
+    /** The login screen that the drawer's Login item of [home] opens. */
+    fun openLogin(home: Activity): LoginSignupActivity {
+        clickText(home, "Login")
+        return nextActivity(home) as LoginSignupActivity
+    }
+
+    /** Fills in and submits the login form; returns the latest toast. */
+    fun submitLogin(login: Activity, mobile: String, password: String): String? {
+        type(login, R.id.edtMobile, mobile)
+        type(login, R.id.edtPassword, password)
+        login.findViewById<View>(R.id.btnSubmit).performClick()
+        idle()
+        return toast()
+    }
+
+    /** Puts [text] in the text field [id] of [activity]. */
+    fun type(activity: Activity, id: Int, text: String) {
+        activity.findViewById<TextView>(id).text = text
+    }
+
+    /** Searches [text] from the toolbar's search box of [home]. */
+    fun search(home: Activity, text: String) {
+        val box = home.findViewById<EditText>(R.id.edtSearch)
+        box.setText(text)
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        idle()
+    }
+
+    /** The text of the latest toast, null when none was shown. */
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** The app's shared preferences. */
+    fun prefs() = app.getSharedPreferences(AppConstants.PREF_NAME, Context.MODE_PRIVATE)
+
+    /** The toolbar of the fragment shown in [activity]. */
+    fun toolbar(activity: Activity): Toolbar =
+        currentFragment(activity as FragmentActivity)!!.requireView().findViewById(R.id.toolBar)
+
+    /** The product list of [activity]. */
+    fun products(activity: Activity): RecyclerView = activity.findViewById(R.id.recyclerViewProductList)
+
+    /** The row of the home list [listId] (featured by default) that shows [name], scrolled to. */
+    fun homeRow(home: Activity, name: String, listId: Int = R.id.recyclerViewNewArrival): View {
+        val rows = home.findViewById<RecyclerView>(listId)
+        waitUntil("home rows") { rows.childCount > 0 }
+        for (i in 0 until rows.adapter!!.itemCount) {
+            rows.scrollToPosition(i)
+            idle()
+            (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { texts(it).contains(name) }?.let { return it }
+        }
+        throw AssertionError("no home row shows $name")
+    }
+
+    /** A form POST (a GET without [form]) to the store server, as the app sends it; returns the JSON answer. */
+    fun store(path: String, vararg form: Pair<String, String>): JsonObject =
+        (URL("https://api.grocery.example/Kirana_API/$path").openConnection() as HttpsURLConnection).run {
+            if (form.isNotEmpty()) {
+                doOutput = true
+                outputStream.use { out -> out.write(form.joinToString("&") { (k, v) -> k + "=" + URLEncoder.encode(v, "UTF-8") }.toByteArray()) }
+            }
+            inputStream.reader().use { JsonParser.parseReader(it).asJsonObject }
+        }
+
+    /** A mobile number no one has registered yet. */
+    fun newMobile() = "7" + (System.nanoTime() % 1_000_000_000).toString().padStart(9, '0')
+
+    /** Signs up a customer with a new number at the store directly (the sign-up screens have their own test). */
+    fun newCustomer(): Customer {
+        val mobile = newMobile()
+        val form = arrayOf("customer_fname" to "Nita", "customer_lname" to "Rao", "customer_mobile" to mobile,
+            "customer_email" to "", "customer_password" to NEW_PASSWORD, "customer_address" to "1 Main Road",
+            "country_id" to "101", "state_id" to "22", "city_id" to "", "customer_pin" to "", "customer_ref_by" to "", "device_id" to "")
+        assertTrue(store("signup", *form)["status"].asBoolean)
+        assertTrue(store("save_signup_data", *form)["status"].asBoolean)
+        return Customer(mobile, store("sign_in", "mobile_no" to mobile, "password" to NEW_PASSWORD)["customer_id"].asString)
+    }
+
+    /** A customer signed up by [newCustomer]: mobile number and the store's customer id. */
+    data class Customer(val mobile: String, val id: String)
 
     /** The activity that [from] started last. */
     fun nextActivity(from: Activity): Activity = follow(shadowOf(from).nextStartedActivity)
@@ -130,7 +230,13 @@ abstract class JobTest {
         /** The customer seeded in the store server's data file (stubs/storeserver/store-data.json). */
         const val USER_MOBILE = "9876543210"
         const val USER_PASSWORD = "secret123"
+        /** The password of the customers [newCustomer] signs up. */
+        const val NEW_PASSWORD = "pass1234"
     }
+
+    /** Firebase's queue of topic (un)subscriptions waiting for Play services ("S!topic", "U!topic"). */
+    fun topicOperations(): List<String> = app.getSharedPreferences("com.google.android.gms.appid", 0)
+        .getString("topic_operation_queue", "")!!.split(",").filter { it.isNotEmpty() }
 
     val app: KotlinBasicApp get() = RuntimeEnvironment.getApplication() as KotlinBasicApp
 }

@@ -101,8 +101,8 @@ interface ApiHelper {
     fun checkCoupon(coupon_code: String, order_total_amount: String): Single<CheckCouponResponse>
 
     /**
-     * Money values are Double, and dates and timeslot bounds are plain strings. userProfile may be
-     * null, but couponData is non-null and must always be supplied.
+     * Money values are Double, and dates and timeslot bounds are plain strings. userProfile and
+     * couponData are non-null and must always be supplied.
      */
     fun placeOrder(
         walletDiscount: Double,

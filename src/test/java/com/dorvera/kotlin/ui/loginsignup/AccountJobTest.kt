@@ -1,36 +1,27 @@
 package com.dorvera.kotlin.ui.loginsignup
 
-import android.app.Activity
 import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.Spinner
-import android.widget.TextView
 import com.dorvera.kotlin.R
 import com.dorvera.kotlin.testing.JobTest
-import com.dorvera.kotlin.ui.home.HomeActivity
 import com.dorvera.kotlin.ui.loginsignup.fragment.forgotpassword.ForgotPasswordFragment
 import com.dorvera.kotlin.ui.loginsignup.fragment.login.LoginFragment
 import com.dorvera.kotlin.ui.loginsignup.fragment.otpverify.OTPVerifyFragment
 import com.dorvera.kotlin.ui.loginsignup.fragment.resetpassword.ResetPasswordFragment
 import com.dorvera.kotlin.ui.start.SplashActivity
 import com.dorvera.kotlin.utils.AppConstants
-import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
-import java.net.URL
-import java.net.URLEncoder
 import java.time.Duration
-import javax.net.ssl.HttpsURLConnection
 
 @Config(qualifiers = "w411dp-h2400dp")
 class AccountJobTest : JobTest() {
@@ -51,10 +42,7 @@ class AccountJobTest : JobTest() {
     fun logInStoresTheCustomerLoadsTheWishlistAndShowsTheLoggedInDrawer() {
         val home = startApp()
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.txtLogin).visibility)
-        val login = openLogin(home)
-        submitLogin(login, USER_MOBILE, USER_PASSWORD)
-        waitUntil("login") { login.isFinishing }
-        resume(home)
+        logIn(home)
         assertEquals("1", prefs().getString("pref_user_id", ""))
         assertEquals(store("wishlist", "customer_id" to "1").getAsJsonArray("product_list")
             .map { it.asJsonObject["product_id"].asString }.joinToString(), prefs().getString("pref_fav_product_id", null))
@@ -126,7 +114,7 @@ class AccountJobTest : JobTest() {
         assertTrue(shows(login, "+91$mobile"))
         val first = otpOf(otpScreen)
         // the customer leaves for the SMS app and comes back; resend is offered once the 30 s ran out
-        controllerOf(login).pause().stop().restart().start().resume()
+        controllers.getValue(login).pause().stop().restart().start().resume()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
         assertEquals(View.VISIBLE, login.findViewById<View>(R.id.resendOtpTxt).visibility)
         clickText(login, "Resend OTP")
@@ -141,8 +129,7 @@ class AccountJobTest : JobTest() {
 
     @Test
     fun forgotPasswordRefusesAnUnknownNumberAndResetsAKnownOnesPassword() {
-        val mobile = newMobile()
-        createUser(mobile, "old-pass")
+        val mobile = newCustomer().mobile
         val login = openLogin(startApp())
         clickText(login, "Forgot password?")
         type(login, R.id.edtMobile, newMobile())
@@ -161,7 +148,7 @@ class AccountJobTest : JobTest() {
         type(login, R.id.edtCPassword, "new-pass")
         clickText(login, "Submit")
         waitUntil("the new password") { currentFragment(login) is LoginFragment }
-        submitLogin(login, mobile, "old-pass")
+        submitLogin(login, mobile, NEW_PASSWORD)
         waitUntil("the refusal of the old password") { toast() == "Incorrect password" }
         submitLogin(login, mobile, "new-pass")
         waitUntil("login") { login.isFinishing }
@@ -169,8 +156,7 @@ class AccountJobTest : JobTest() {
 
     @Test
     fun logOutAsksThenClearsCartAndSessionAndRestartsAtTheSplash() {
-        val home = startApp() as HomeActivity
-        logIn(home)
+        val home = logInHome()
         waitUntil("a product") { home.findViewById<View>(R.id.imgAdd) != null }
         home.findViewById<View>(R.id.imgAdd).performClick()
         waitUntil("the cart row") { cartRows() > 0 }
@@ -181,38 +167,14 @@ class AccountJobTest : JobTest() {
         waitUntil("the restart") { home.isFinishing }
         assertEquals(0, cartRows())
         assertEquals(emptyMap<String, Any>(), prefs().all)
+        assertEquals("U!krishnadistributors_customer_1", topicOperations().last())
         assertEquals(SplashActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
         assertEquals(View.VISIBLE, startApp().findViewById<View>(R.id.txtLogin).visibility)
     }
 
-    private fun openLogin(home: Activity): LoginSignupActivity {
-        clickText(home, "Login")
-        return nextActivity(home) as LoginSignupActivity
-    }
-
-    private fun submitLogin(login: Activity, mobile: String, password: String): String? {
-        type(login, R.id.edtMobile, mobile)
-        type(login, R.id.edtPassword, password)
-        login.findViewById<View>(R.id.btnSubmit).performClick()
-        idle()
-        return toast()
-    }
-
-    private fun type(activity: Activity, id: Int, text: String) {
-        activity.findViewById<TextView>(id).text = text
-    }
-
     private fun shows(dialog: android.app.Dialog, text: String) = texts(dialog.window!!.decorView).any { it.contains(text) }
 
-    private fun toast(): String? = ShadowToast.getTextOfLatestToast()
-
     private fun text(id: Int) = app.getString(id)
-
-    private fun prefs() = app.getSharedPreferences(AppConstants.PREF_NAME, Context.MODE_PRIVATE)
-
-    @Suppress("UNCHECKED_CAST")
-    private fun controllerOf(activity: Activity) = (JobTest::class.java.getDeclaredField("controllers")
-        .apply { isAccessible = true }.get(this) as Map<Activity, ActivityController<*>>).getValue(activity)
 
     private fun cartRows(): Int = app.openOrCreateDatabase(AppConstants.DB_NAME, Context.MODE_PRIVATE, null).use { db ->
         db.rawQuery("SELECT COUNT(*) FROM table_cart_product", null).use { it.moveToFirst(); it.getInt(0) }
@@ -221,23 +183,4 @@ class AccountJobTest : JobTest() {
     /** The code the OTP screen got from the server (what the SMS would carry). */
     private fun otpOf(screen: OTPVerifyFragment): Long =
         OTPVerifyFragment::class.java.getDeclaredField("otp").apply { isAccessible = true }.getLong(screen)
-
-    /** A mobile number no one has registered yet. */
-    private fun newMobile() = "7" + (System.nanoTime() % 1_000_000_000).toString().padStart(9, '0')
-
-    /** Signs up [mobile] at the store directly (the sign-up screens have their own test). */
-    private fun createUser(mobile: String, password: String) {
-        val form = arrayOf("customer_fname" to "Mira", "customer_lname" to "Shah", "customer_mobile" to mobile,
-            "customer_email" to "", "customer_password" to password, "customer_address" to "9 Park Street",
-            "country_id" to "101", "state_id" to "10", "city_id" to "", "customer_pin" to "", "customer_ref_by" to "", "device_id" to "")
-        store("signup", *form)
-        assertTrue(store("save_signup_data", *form)["status"].asBoolean)
-    }
-
-    private fun store(path: String, vararg form: Pair<String, String>) =
-        (URL("https://api.grocery.example/Kirana_API/$path").openConnection() as HttpsURLConnection).run {
-            doOutput = true
-            outputStream.use { out -> out.write(form.joinToString("&") { (k, v) -> k + "=" + URLEncoder.encode(v, "UTF-8") }.toByteArray()) }
-            inputStream.reader().use { JsonParser.parseReader(it).asJsonObject }
-        }
 }

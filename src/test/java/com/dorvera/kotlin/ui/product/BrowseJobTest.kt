@@ -2,11 +2,9 @@ package com.dorvera.kotlin.ui.product
 
 import android.app.Activity
 import android.view.View
-import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
-import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -172,35 +170,11 @@ class BrowseJobTest : JobTest() {
         assertTrue(shows(featured, "250 g") && shows(featured, "₹125"))
     }
 
-    private fun search(home: Activity, text: String) {
-        val box = home.findViewById<EditText>(R.id.edtSearch)
-        box.setText(text)
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        idle()
-    }
-
-    private fun toolbar(activity: Activity): Toolbar =
-        currentFragment(activity as FragmentActivity)!!.requireView().findViewById(R.id.toolBar)
-
-    private fun products(activity: Activity): RecyclerView = activity.findViewById(R.id.recyclerViewProductList)
-
     /** The names on the rows of the product list that are laid out. */
     private fun rowNames(activity: Activity): List<String> {
         val list = products(activity)
         return (0 until list.childCount).map {
             list.getChildAt(it).findViewById<View>(R.id.layoutGrid).findViewById<TextView>(R.id.txtTitle).text.toString()
         }
-    }
-
-    /** The featured row on home that shows [name] (scrolled to). */
-    private fun homeRow(home: Activity, name: String): View {
-        val rows = home.findViewById<RecyclerView>(R.id.recyclerViewNewArrival)
-        waitUntil("home rows") { rows.childCount > 0 }
-        for (i in 0 until rows.adapter!!.itemCount) {
-            rows.scrollToPosition(i)
-            idle()
-            (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { texts(it).contains(name) }?.let { return it }
-        }
-        throw AssertionError("no home row shows $name")
     }
 }

@@ -1,11 +1,8 @@
 package com.dorvera.kotlin.ui.product
 
 import android.app.Activity
-import android.content.Context
 import android.view.View
 import android.widget.ImageView
-import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonParser
 import com.dorvera.kotlin.R
 import com.dorvera.kotlin.testing.JobTest
 import org.junit.Assert.assertEquals
@@ -14,10 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.net.HttpURLConnection
-import java.net.URL
-import java.net.URLEncoder
-import java.util.Random
 
 /** The wishlist (jobs J9, J10 of ../shared/jobs.md), each test as a customer who has just signed up. */
 @Config(qualifiers = "w411dp-h2400dp")
@@ -26,8 +19,7 @@ class WishlistJobTest : JobTest() {
     @Test
     fun theHeartTogglesTheWishlistOnHomeListAndDetail() {
         val customer = newCustomer()
-        val home = startApp()
-        logIn(home, customer.mobile, PASSWORD)
+        val home = logInHome(customer.mobile, NEW_PASSWORD)
 
         val basmati = homeRow(home, "Basmati Rice")
         basmati.findViewById<View>(R.id.imgFavourite).performClick()
@@ -56,7 +48,7 @@ class WishlistJobTest : JobTest() {
     @Test
     fun aRefusedToggleRevertsTheHeartOnHomeListAndDetail() {
         // the session of a customer the store no longer knows: the server refuses every toggle
-        app.getSharedPreferences("kotlin_basic_pref", Context.MODE_PRIVATE).edit().putString("pref_user_id", "999999").commit()
+        prefs().edit().putString("pref_user_id", "999999").commit()
         val home = startApp()
 
         homeRow(home, "Bananas").findViewById<View>(R.id.imgFavourite).performClick()
@@ -83,9 +75,9 @@ class WishlistJobTest : JobTest() {
 
     @Test
     fun myWishlistListsTheFavouritesAndRemovingThemClearsTheirHearts() {
-        val customer = newCustomer("101", "105")
-        val home = startApp()
-        logIn(home, customer.mobile, PASSWORD)
+        val customer = newCustomer()
+        for (product in listOf("101", "105")) store("add_to_wishlist", "product_id" to product, "customer_id" to customer.id)
+        val home = logInHome(customer.mobile, NEW_PASSWORD)
         waitUntil("hearts from the wishlist") { filled(homeRow(home, "Assam Tea")) && filled(homeRow(home, "Basmati Rice")) }
 
         clickText(home, "My Wishlist")
@@ -109,67 +101,21 @@ class WishlistJobTest : JobTest() {
         assertFalse(filled(homeRow(home, "Basmati Rice")))
     }
 
-    private class Customer(val mobile: String, val id: String)
-
-    /** Signs a new customer up at the store (as the sign-up job does) and puts [wishlist] on their wishlist. */
-    private fun newCustomer(vararg wishlist: String): Customer {
-        val mobile = "7" + (100000000 + Random().nextInt(900000000))
-        val form = arrayOf("customer_fname" to "Ravi", "customer_lname" to "Nair", "customer_mobile" to mobile,
-            "customer_password" to PASSWORD)
-        store("signup", *form)
-        store("save_signup_data", *form)
-        val id = JsonParser.parseString(store("sign_in", "mobile_no" to mobile, "password" to PASSWORD))
-            .asJsonObject["customer_id"].asString
-        for (product in wishlist) store("add_to_wishlist", "product_id" to product, "customer_id" to id)
-        return Customer(mobile, id)
-    }
-
     private fun wishlistOnServer(customer: Customer): List<String> =
-        JsonParser.parseString(store("wishlist", "customer_id" to customer.id)).asJsonObject["product_list"].asJsonArray
+        store("wishlist", "customer_id" to customer.id)["product_list"].asJsonArray
             .map { it.asJsonObject["product_name"].asString }
 
-    /** A form POST to the store server, as the app sends it; returns the JSON answer. */
-    private fun store(path: String, vararg form: Pair<String, String>): String {
-        val c = URL("https://api.grocery.example/Kirana_API/$path").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        c.outputStream.use { out ->
-            out.write(form.joinToString("&") { (k, v) -> k + "=" + URLEncoder.encode(v, "UTF-8") }.toByteArray())
-        }
-        return c.inputStream.bufferedReader().use { it.readText() }
-    }
-
-    private fun favourites(): String =
-        app.getSharedPreferences("kotlin_basic_pref", Context.MODE_PRIVATE).getString("pref_fav_product_id", "")!!
+    private fun favourites(): String = prefs().getString("pref_fav_product_id", "")!!
 
     private fun filled(rowOrHeart: View): Boolean {
         val heart = rowOrHeart as? ImageView ?: rowOrHeart.findViewById(R.id.imgFavourite)
         return shadowOf(heart.drawable).createdFromResId == R.drawable.favorite_fill
     }
 
-    private fun products(activity: Activity): RecyclerView = activity.findViewById(R.id.recyclerViewProductList)
-
     /** The laid-out row of the product list that shows [name], in its current (grid) form. */
     private fun listRow(activity: Activity, name: String): View? {
         val list = products(activity) ?: return null
         return (0 until list.childCount).map { list.getChildAt(it).findViewById<View>(R.id.layoutGrid) }
             .firstOrNull { texts(it).contains(name) }
-    }
-
-    /** The featured row on home that shows [name] (scrolled to). */
-    private fun homeRow(home: Activity, name: String): View {
-        val rows = home.findViewById<RecyclerView>(R.id.recyclerViewNewArrival)
-        waitUntil("home rows") { rows.childCount > 0 }
-        for (i in 0 until rows.adapter!!.itemCount) {
-            rows.scrollToPosition(i)
-            idle()
-            (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { texts(it).contains(name) }?.let { return it }
-        }
-        throw AssertionError("no home row shows $name")
-    }
-
-    private companion object {
-        const val PASSWORD = "pass1234"
     }
 }

@@ -2,10 +2,8 @@ package com.dorvera.kotlin.data.local.db
 
 import androidx.room.Database
 import androidx.room.RoomDatabase
-import androidx.room.TypeConverters
 import com.dorvera.kotlin.data.local.db.forms.CartProductDao
 import com.dorvera.kotlin.data.model.cart.CartProductData
-import com.dorvera.kotlin.utils.DataTypeConverter
 
 /**
  * Changing CartProductData's columns needs a version bump and a Room migration. exportSchema keeps
@@ -16,7 +14,6 @@ import com.dorvera.kotlin.utils.DataTypeConverter
     version = 1,
     exportSchema = true
 )
-@TypeConverters(DataTypeConverter::class)
 abstract class AppDatabase : RoomDatabase() {
     abstract fun cartProductDao(): CartProductDao
 }

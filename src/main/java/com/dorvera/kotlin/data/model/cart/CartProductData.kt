@@ -1,15 +1,11 @@
 package com.dorvera.kotlin.data.model.cart
 
-import androidx.room.Entity
-import androidx.room.PrimaryKey
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import com.dorvera.kotlin.data.model.product.ProductAttributeData
 
-@Entity(tableName = "table_cart_product")
 class CartProductData {
 
-    @PrimaryKey(autoGenerate = true)
     var id: Int = 0
 
     @SerializedName("product_mrp")

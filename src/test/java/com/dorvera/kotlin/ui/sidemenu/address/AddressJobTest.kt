@@ -16,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 /**
  * Address jobs from the drawer's "My Addresses" item, logged in as the seeded customer. The store keeps its state for
@@ -53,7 +52,7 @@ class AddressJobTest : JobTest() {
         waitUntil("states") { form.spinner().count > 1 }
         fun submitShows(message: String) {
             clickText(screen, "Submit")
-            waitUntil("message $message") { ShadowToast.getTextOfLatestToast() == message }
+            waitUntil("message $message") { toast() == message }
         }
         submitShows("Please enter an address title")
         form.edit(R.id.edtAddressTitle, unique("Shop"))
@@ -112,7 +111,7 @@ class AddressJobTest : JobTest() {
         idle()
         assertTrue(row(screen, title).isNotEmpty())
         deleteRow(screen, title)
-        assertEquals("Address deleted", ShadowToast.getTextOfLatestToast())
+        assertEquals("Address deleted", toast())
         assertEquals("", row(screen, title))
         assertTrue(row(screen, "Home").isNotEmpty())
     }
@@ -123,8 +122,7 @@ class AddressJobTest : JobTest() {
 
     /** Starts the app, logs in and opens "My Addresses" from the drawer; returns it once the list has loaded. */
     private fun openAddresses(): AddressActivity {
-        val home = startApp()
-        logIn(home)
+        val home = logInHome()
         clickText(home, "My Addresses")
         val screen = nextActivity(home) as AddressActivity
         waitUntil("address list") { adapter(screen)?.listData?.isNotEmpty() == true }

@@ -2,7 +2,6 @@ package com.dorvera.kotlin.ui.sidemenu.cart
 
 import android.app.Activity
 import android.view.View
-import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -24,7 +23,7 @@ class CartJobTest : CartJobSupport() {
     @Test
     fun addingFromHomeListAndDetailFillsTheCartCountersAndBadge() {
         val home = startApp()
-        val bananas = homeRow(home, R.id.recyclerViewNewArrival, "Bananas")
+        val bananas = homeRow(home, "Bananas")
         bananas.findViewById<View>(R.id.imgAdd).performClick()
         waitUntil("bananas in the cart") { cartQty("108_1011") == 1L }
         bananas.findViewById<View>(R.id.imgAdd).performClick()
@@ -60,22 +59,21 @@ class CartJobTest : CartJobSupport() {
     fun addingStopsAtTheStockAndAtTheOrderLimit() {
         val home = startApp()
         // Mango Juice: 2 in stock
-        val juice = homeRow(home, R.id.recyclerViewNewProduct, "Mango Juice")
+        val juice = homeRow(home, "Mango Juice", R.id.recyclerViewNewProduct)
         tapUntilRefused(juice, "107_1010")
-        assertEquals("You cannot add more than 2", ShadowToast.getTextOfLatestToast())
+        assertEquals("You cannot add more than 2", toast())
         assertEquals(2L, cartQty("107_1010"))
         // Sunflower Oil: at most 5 an order although 30 are in stock
-        home.findViewById<EditText>(R.id.edtSearch).apply { setText("oil"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
-        idle()
+        search(home, "oil")
         val found = nextActivity(home)
         val oil = listRow(found, "Sunflower Oil")
         tapUntilRefused(oil, "104_1006")
-        assertEquals("You cannot add more than 5", ShadowToast.getTextOfLatestToast())
+        assertEquals("You cannot add more than 5", toast())
         assertEquals(5L, cartQty("104_1006"))
         // the cart's + keeps the same limits
         val cart = openDrawerCart(home)
         cartRow(cart, "Mango Juice").findViewById<View>(R.id.imgAdd).performClick()
-        assertEquals("You cannot add more than 2", ShadowToast.getTextOfLatestToast())
+        assertEquals("You cannot add more than 2", toast())
         assertEquals(2L, cartQty("107_1010"))
     }
 
@@ -119,8 +117,7 @@ class CartJobTest : CartJobSupport() {
 
     @Test
     fun aCouponLowersTheTotalAndAWrongOneShowsTheStoresMessage() {
-        val home = startApp()
-        logIn(home)
+        val home = logInHome()
         addFromHome(home, "Basmati Rice", "101_1001")
         addFromHome(home, "Basmati Rice", "101_1001")
         val cart = openDrawerCart(home)
@@ -129,8 +126,8 @@ class CartJobTest : CartJobSupport() {
             cart.findViewById<EditText>(R.id.edtCoupon).setText(code)
             ShadowToast.reset()
             clickText(cart, "Apply")
-            waitUntil("the store's answer to $code") { ShadowToast.getTextOfLatestToast() != null }
-            return ShadowToast.getTextOfLatestToast()
+            waitUntil("the store's answer to $code") { toast() != null }
+            return toast()
         }
         assertEquals("Invalid coupon code NOPE", apply("NOPE"))
         assertEquals("Coupon FLAT50 needs an order of at least ₹300", apply("FLAT50"))
@@ -153,16 +150,16 @@ class CartJobTest : CartJobSupport() {
         while (true) {
             row.findViewById<View>(R.id.imgAdd).performClick()
             idle()
-            if (ShadowToast.getTextOfLatestToast()?.startsWith("You cannot") == true) return
+            if (toast()?.startsWith("You cannot") == true) return
             packs++
-            waitUntil("$packs in the cart") { cartQty(key) == packs && ShadowToast.getTextOfLatestToast() == "Added to cart" }
+            waitUntil("$packs in the cart") { cartQty(key) == packs && toast() == "Added to cart" }
             ShadowToast.reset()
         }
     }
 
     /** The (grid) row of the product list in [activity] that shows [name]. */
     private fun listRow(activity: Activity, name: String): View {
-        val rows = activity.findViewById<RecyclerView>(R.id.recyclerViewProductList)
+        val rows = products(activity)
         waitUntil("$name listed") { (0 until rows.childCount).any { texts(rows.getChildAt(it)).contains(name) } }
         return (0 until rows.childCount).map { rows.getChildAt(it) }.first { texts(it).contains(name) }.findViewById(R.id.layoutGrid)
     }

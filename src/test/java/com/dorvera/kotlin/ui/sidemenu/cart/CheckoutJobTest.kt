@@ -77,14 +77,14 @@ class CheckoutJobTest : CartJobSupport() {
         val cart = openDrawerCart(home)
         waitUntil("the address") { shows(cart, "Home 2") }
         // meanwhile another customer buys one of the two juices
-        val otherCustomer = newCustomer().second
+        val otherCustomer = newCustomer().id
         val other = store("place_order", "customer_id" to otherCustomer, "address_id" to addAddress(otherCustomer), "payment_status" to "0",
             "order_product[0][product_id]" to "107", "order_product[0][pro_attri_id]" to "1010", "order_product[0][order_pro_qty]" to "1")
         assertTrue(other.toString(), other["status"].asBoolean)
         try {
             cart.findViewById<View>(R.id.txtCheckout).performClick()
-            waitUntil("the refusal") { ShadowToast.getTextOfLatestToast()?.startsWith("These items") == true }
-            assertEquals("These items are out of stock : Mango Juice 1 ltr", ShadowToast.getTextOfLatestToast())
+            waitUntil("the refusal") { toast()?.startsWith("These items") == true }
+            assertEquals("These items are out of stock : Mango Juice 1 ltr", toast())
             assertEquals(0, orders(customer).size())
             assertEquals(2L, cartQty("107_1010"))
         } finally {
@@ -120,7 +120,7 @@ class CheckoutJobTest : CartJobSupport() {
     fun aDeliveryAddressIsAddedFromTheCartAndAnotherOneChosen() {
         val home = startApp()
         val (mobile, customer) = newCustomer()
-        logIn(home, mobile, PASSWORD)
+        logIn(home, mobile, NEW_PASSWORD)
         addFromHome(home, "Bananas", "108_1011")
         val cart = openDrawerCart(home)
         waitUntil("no address yet") { shows(cart, "Add Address") }
@@ -130,10 +130,10 @@ class CheckoutJobTest : CartJobSupport() {
         val form = nextActivity(cart) as AddressActivity
         assertTrue(currentFragment(form) is AddressFormFragment)
         waitUntil("states") { form.findViewById<Spinner>(R.id.spState).count > 1 }
-        form.findViewById<TextView>(R.id.edtAddressTitle).text = "Flat"
-        form.findViewById<TextView>(R.id.edtAddress).text = "4 Ring Road"
+        type(form, R.id.edtAddressTitle, "Flat")
+        type(form, R.id.edtAddress, "4 Ring Road")
         form.findViewById<Spinner>(R.id.spState).let { s -> s.setSelection((0 until s.count).first { s.getItemAtPosition(it) == "Gujarat" }) }
-        form.findViewById<TextView>(R.id.edtPincode).text = "380004"
+        type(form, R.id.edtPincode, "380004")
         idle()
         clickText(form, "Submit")
         waitUntil("the form closes") { form.isFinishing }
@@ -162,15 +162,13 @@ class CheckoutJobTest : CartJobSupport() {
 
     // ------------------------------------------------------------------------------------------------------------
 
-    private val PASSWORD = "pass1234"
-
     /** A refused payment places nothing; a payment that went through places the order and opens the order list. */
     private fun failThenPay(host: Activity, customer: String, paise: Double) {
         payOnline(host, paise)
         // what Razorpay's checkout reports to the activity that opened it
         (host as PaymentResultListener).onPaymentError(Checkout.PAYMENT_CANCELED, "Payment cancelled by user")
         idle()
-        assertEquals("Payment failed 0 \n Payment cancelled by user", ShadowToast.getTextOfLatestToast())
+        assertEquals("Payment failed 0 \n Payment cancelled by user", toast())
         assertEquals(0, orders(customer).size())
         payOnline(host, paise)
         (host as PaymentResultListener).onPaymentSuccess("pay_" + System.nanoTime())
@@ -187,10 +185,10 @@ class CheckoutJobTest : CartJobSupport() {
         host.findViewById<View>(R.id.txtCheckout).performClick()
         waitUntil("Razorpay's checkout") {
             shadowOf(host).peekNextStartedActivity()?.component?.className == "com.razorpay.CheckoutActivity" ||
-                ShadowToast.getTextOfLatestToast() != null
+                toast() != null
         }
         val checkout = shadowOf(host).nextStartedActivity
-        assertEquals(ShadowToast.getTextOfLatestToast(), "com.razorpay.CheckoutActivity", checkout.component!!.className)
+        assertEquals(toast(), "com.razorpay.CheckoutActivity", checkout.component!!.className)
         val options = JSONObject(checkout.getStringExtra("OPTIONS")!!)
         assertEquals(paise, options.getDouble("amount"), 0.001)
         assertEquals("INR", options.getString("currency"))
@@ -206,17 +204,6 @@ class CheckoutJobTest : CartJobSupport() {
         return orders
     }
 
-    /** Signs up a customer with a number no one has (at the store; the sign-up screens have their own test): mobile and id. */
-    private fun newCustomer(): Pair<String, String> {
-        val mobile = "6" + (System.nanoTime() % 1_000_000_000).toString().padStart(9, '0')
-        val form = arrayOf("customer_fname" to "Nita", "customer_lname" to "Rao", "customer_mobile" to mobile,
-            "customer_email" to "", "customer_password" to PASSWORD, "customer_address" to "1 Main Road",
-            "country_id" to "101", "state_id" to "22", "city_id" to "", "customer_pin" to "", "customer_ref_by" to "", "device_id" to "")
-        store("signup", *form)
-        assertTrue(store("save_signup_data", *form)["status"].asBoolean)
-        return mobile to store("sign_in", "mobile_no" to mobile, "password" to PASSWORD)["customer_id"].asString
-    }
-
     /** Gives the customer a delivery address ("Home 2") and returns its id. */
     private fun addAddress(customer: String): String {
         assertTrue(store("add_delivery_address", "customer_id" to customer, "address_title" to "Home 2", "address" to "9 Lake View",
@@ -228,7 +215,7 @@ class CheckoutJobTest : CartJobSupport() {
     private fun newCustomerWithAddress(home: Activity): String {
         val (mobile, id) = newCustomer()
         addAddress(id)
-        logIn(home, mobile, PASSWORD)
+        logIn(home, mobile, NEW_PASSWORD)
         return id
     }
 

@@ -19,15 +19,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 
 @Config(qualifiers = "w411dp-h2400dp")
 class InfoJobTest : JobTest() {
 
     @Test
     fun drawerNotificationsListsTheStoresNotifications() {
-        val home = startApp()
-        logIn(home)
+        val home = logInHome()
         clickText(home, "Notifications")
         val screen = nextActivity(home)
         waitUntil("notification rows") { shows(screen, "Mango juice is back in stock.") }
@@ -37,15 +35,14 @@ class InfoJobTest : JobTest() {
 
     @Test
     fun notificationsShowNoDataWhenTheServerHasNone() {
-        val home = startApp()
-        logIn(home)
-        // the store's answer to notification_list when it holds none (stubs/storeserver Store.listAnswer)
+        val home = logInHome()
+        // the store's answer to notification_list when it holds none (stubs/storeserver Store.notifications)
         val client = AndroidNetworking.getClient()
         AndroidNetworking.initialize(app, client.newBuilder().addInterceptor { chain ->
             if (!chain.request().url().encodedPath().endsWith("/notification_list")) chain.proceed(chain.request())
             else Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
                 .body(ResponseBody.create(MediaType.get("application/json"),
-                    """{"status":false,"msg":"No data found","notification_list":[]}""")).build()
+                    """{"status":true,"msg":"","notification_list":[]}""")).build()
         }.build())
         try {
             clickText(home, "Notifications")
@@ -87,7 +84,7 @@ class InfoJobTest : JobTest() {
         val home = startApp()
         clickText(home, "About Us")
         val about = nextActivity(home)
-        assertEquals("Content is not available.", ShadowToast.getTextOfLatestToast())
+        assertEquals("Content is not available.", toast())
         assertTrue(about.isFinishing)
     }
 
@@ -110,7 +107,7 @@ class InfoJobTest : JobTest() {
     }
 
     private fun aboutContent(): String =
-        app.getSharedPreferences("kotlin_basic_pref", 0).getString("pref_about_content", "")!!
+        prefs().getString("pref_about_content", "")!!
 
     private fun description(screen: Activity): String =
         screen.findViewById<TextView>(R.id.txtDescription).text.toString()

@@ -7,7 +7,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
-import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvera.kotlin.R
@@ -17,7 +16,6 @@ import com.dorvera.kotlin.data.model.cart.coupon.CheckCouponResponse
 import com.dorvera.kotlin.data.model.product.ProductAttributeData
 import com.dorvera.kotlin.data.model.user.profile.UserData
 import com.dorvera.kotlin.testing.JobTest
-import com.dorvera.kotlin.ui.home.HomeActivity
 import com.dorvera.kotlin.ui.sidemenu.fragment.order.detail.OrderDetailFragment
 import com.dorvera.kotlin.ui.sidemenu.fragment.order.list.OrderListFragment
 import com.dorvera.kotlin.ui.sidemenu.fragment.order.return_form.ReturnFormFragment
@@ -32,12 +30,8 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
-import java.net.URL
-import java.net.URLEncoder
-import javax.net.ssl.HttpsURLConnection
 
 /** The seeded customer's orders (stubs/storeserver/store-data.json): 1 and 3 delivered, 2 shipped, 4 placed. */
 @Config(qualifiers = "w411dp-h2400dp")
@@ -46,7 +40,7 @@ class OrderJobTest : JobTest() {
     @Test
     fun myOrdersListsTheCustomersOrdersWithDateTotalAndStatus() {
         val orders = openOrders(logInHome())
-        assertEquals("My Orders", currentFragment(orders)!!.requireView().findViewById<Toolbar>(R.id.toolBar).title)
+        assertEquals("My Orders", toolbar(orders).title)
         assertEquals(View.GONE, orders.findViewById<View>(R.id.includeLoadingNoData).visibility)
         val delivered = row(list(orders), "Order id : 1")!!
         assertTrue(texts(delivered).containsAll(listOf("05 January 2025", "Delivered", "₹345.0", "₹40", "₹385.0")))
@@ -57,10 +51,7 @@ class OrderJobTest : JobTest() {
 
     @Test
     fun aNewCustomerIsToldThatThereAreNoOrdersYet() {
-        val mobile = "7" + (System.nanoTime() % 1_000_000_000).toString().padStart(9, '0')
-        signUpAtTheStore(mobile)
-        val home = startApp()
-        logIn(home, mobile, "fresh123")
+        val home = logInHome(newCustomer().mobile, NEW_PASSWORD)
         clickText(home, "My Orders")
         val orders = nextActivity(home)
         waitUntil("the answer") { shows(orders, "You have not placed any order yet") }
@@ -90,7 +81,7 @@ class OrderJobTest : JobTest() {
         assertTrue(texts(dialog.window!!.decorView).containsAll(listOf("Cancel Order", "Are you sure you want to cancel this order?")))
         dialog.findViewById<View>(R.id.txtYes).performClick()
         waitUntil("cancelled") { row(list(home), id)?.let { "Order canceled" in texts(it) } == true }
-        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("has been cancelled"))
+        assertTrue(toast()!!.endsWith("has been cancelled"))
         assertEquals(View.GONE, row(list(home), id)!!.findViewById<View>(R.id.txtCancelOrder).visibility)
     }
 
@@ -106,8 +97,8 @@ class OrderJobTest : JobTest() {
         row(list(orders), "Order id : 2")!!.findViewById<View>(R.id.txtCancelOrder).performClick()
         dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<View>(R.id.txtYes).performClick()
-        waitUntil("refusal") { ShadowToast.getTextOfLatestToast()?.contains("cancelled") == true }
-        assertEquals("Order ORD00002 can no longer be cancelled (Shipped)", ShadowToast.getTextOfLatestToast())
+        waitUntil("refusal") { toast()?.contains("cancelled") == true }
+        assertEquals("Order ORD00002 can no longer be cancelled (Shipped)", toast())
         assertTrue("Shipped" in texts(row(list(orders), "Order id : 2")!!))
     }
 
@@ -131,7 +122,7 @@ class OrderJobTest : JobTest() {
         clickText(orders, "Track order")
         waitUntil("tracking") { currentFragment(orders) is OrderTrackFragment }
         val track = currentFragment(orders)!!.requireView()
-        assertEquals("Order ID : 2", track.findViewById<Toolbar>(R.id.toolBar).subtitle)
+        assertEquals("Order ID : 2", toolbar(orders).subtitle)
         val steps = views(track).filterIsInstance<SequenceStep>()
         assertEquals(listOf("Order Placed", "Confirmed", "Packed", "Shipped", "Delivered"), steps.map { texts(it).first { t -> t.isNotEmpty() } })
         assertEquals(listOf(false, false, false, true, false), steps.map { it.isActive })
@@ -165,7 +156,7 @@ class OrderJobTest : JobTest() {
 
         // no reason chosen
         form.findViewById<View>(R.id.btnSubmit).performClick()
-        assertEquals("Please select a reason for the return", ShadowToast.getTextOfLatestToast())
+        assertEquals("Please select a reason for the return", toast())
         // the quantity stays within 1..ordered
         val quantity = form.findViewById<TextView>(R.id.txtQuantity)
         form.findViewById<View>(R.id.imgMinus).performClick()
@@ -188,19 +179,13 @@ class OrderJobTest : JobTest() {
         form.findViewById<TextView>(R.id.edtDescription).text = "Torn pack"
         form.findViewById<View>(R.id.btnSubmit).performClick()
         waitUntil("return sent") { currentFragment(orders) is OrderDetailFragment }
-        assertEquals("Your return request for $name has been sent", ShadowToast.getTextOfLatestToast())
+        assertEquals("Your return request for $name has been sent", toast())
         // the detail, loaded again, shows the request instead of the Return button
         val items = currentFragment(orders)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         waitUntil("return shown") { row(items, name)?.let { "Return status: Pending" in texts(it) } == true }
         val returned = row(items, name)!!
         assertTrue(texts(returned).containsAll(listOf("Return quantity: $ordered", "Return reason: Wrong item delivered", "Return status: Pending")))
         assertEquals(View.GONE, returned.findViewById<View>(R.id.btnReturn).visibility)
-    }
-
-    private fun logInHome(): HomeActivity {
-        val home = startApp() as HomeActivity
-        logIn(home)
-        return home
     }
 
     /** My Orders from the drawer, once the store's orders are shown. */
@@ -247,21 +232,6 @@ class OrderJobTest : JobTest() {
             "", "1", "09:00", "12:00", "").blockingGet()
         assertTrue(placed.message, placed.isStatus)
         return placed.message.substringAfter("ORD").substringBefore(" ").toInt()
-    }
-
-    /** Registers [mobile] with the store directly, as the sign-up screens would (they have their own test). */
-    private fun signUpAtTheStore(mobile: String) {
-        val form = listOf("customer_fname" to "Nina", "customer_lname" to "Rao", "customer_mobile" to mobile, "customer_email" to "",
-            "customer_password" to "fresh123", "customer_address" to "3 Hill Road", "country_id" to "101", "state_id" to "22",
-            "city_id" to "1", "customer_pin" to "400053", "customer_ref_by" to "", "device_id" to "")
-            .joinToString("&") { (k, v) -> k + "=" + URLEncoder.encode(v, "UTF-8") }
-        for (path in listOf("signup", "save_signup_data")) {
-            (URL("https://api.grocery.example/Kirana_API/$path").openConnection() as HttpsURLConnection).run {
-                doOutput = true
-                outputStream.use { it.write(form.toByteArray()) }
-                assertTrue(inputStream.reader().use { it.readText() }.contains("\"status\":true"))
-            }
-        }
     }
 
     private companion object {

@@ -8,11 +8,9 @@ import android.widget.RadioButton
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.dorvera.kotlin.R
-import com.dorvera.kotlin.data.model.BaseResponse
 import com.dorvera.kotlin.databinding.NavBarBinding
 import com.dorvera.kotlin.testing.JobTest
 import com.github.dhaval2404.imagepicker.ImagePicker
-import com.rx2androidnetworking.Rx2AndroidNetworking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,7 +19,6 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
@@ -30,8 +27,7 @@ class ProfileJobTest : JobTest() {
 
     @Test
     fun editProfileShowsTheStoredProfileSavesEveryFieldAndTheHeaderShowsTheNewName() {
-        val home = startApp()
-        logIn(home)
+        val home = logInHome()
         val form = openEditProfile(home)
         // the profile the store server sent (stubs/storeserver/store-data.json, user 1)
         assertEquals("Asha", text(form, R.id.edtFname))
@@ -42,9 +38,9 @@ class ProfileJobTest : JobTest() {
         assertEquals("12 Lake Road, Andheri", text(form, R.id.edtAddress))
         assertEquals("400053", text(form, R.id.edtPincode))
 
-        form.findViewById<TextView>(R.id.edtFname).text = "Ashwini"
+        type(form, R.id.edtFname, "Ashwini")
         save(form, home)
-        assertEquals("Your profile has been updated", ShadowToast.getTextOfLatestToast())
+        assertEquals("Your profile has been updated", toast())
         assertTrue(shows(home, "Ashwini Verma"))
 
         // a new start loads the profile from the server again: the name changed, address and pincode were kept
@@ -56,11 +52,10 @@ class ProfileJobTest : JobTest() {
 
     @Test
     fun aPasswordChangedInTheFormLogsIn() {
-        val home = startApp()
-        logIn(home)
+        val home = logInHome()
         val form = openEditProfile(home)
-        form.findViewById<TextView>(R.id.edtPassword).text = "fresh-456"
-        form.findViewById<TextView>(R.id.edtCPassword).text = "fresh-456"
+        type(form, R.id.edtPassword, "fresh-456")
+        type(form, R.id.edtCPassword, "fresh-456")
         save(form, home)
 
         clickText(home, "Logout")
@@ -73,8 +68,7 @@ class ProfileJobTest : JobTest() {
 
     @Test
     fun aPickedImageIsUploadedAndTheHeaderShowsIt() {
-        val home = startApp()
-        logIn(home)
+        val home = logInHome()
         val form = openEditProfile(home)
         val image = File.createTempFile("face", ".jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3)) }
         form.findViewById<View>(R.id.imgEditProfile).performClick()
@@ -92,40 +86,36 @@ class ProfileJobTest : JobTest() {
 
     @Test
     fun theFormRefusesWhatItCannotSaveAndShowsThePickersError() {
-        val home = startApp()
-        logIn(home)
+        val home = logInHome()
         val form = openEditProfile(home)
         fun submitShows(message: String) {
             form.findViewById<View>(R.id.btnSubmit).performClick()
             idle()
-            assertEquals(message, ShadowToast.getTextOfLatestToast())
+            assertEquals(message, toast())
         }
-        form.findViewById<TextView>(R.id.edtCPassword).text = "other"
+        type(form, R.id.edtCPassword, "other")
         submitShows("Password and confirm password do not match")
-        form.findViewById<TextView>(R.id.edtEmail).text = "asha@"
+        type(form, R.id.edtEmail, "asha@")
         submitShows(form.getString(R.string.enter_your_valid_email))
-        form.findViewById<TextView>(R.id.edtFname).text = ""
+        type(form, R.id.edtFname, "")
         submitShows("Please enter your first name")
 
         form.findViewById<View>(R.id.imgEditProfile).performClick()
         val pick = shadowOf(form).nextStartedActivityForResult.intent
         shadowOf(form).receiveResult(pick, ImagePicker.RESULT_ERROR, Intent().putExtra(ImagePicker.EXTRA_ERROR, "Image is too large"))
         idle()
-        assertEquals("Image is too large", ShadowToast.getTextOfLatestToast())
+        assertEquals("Image is too large", toast())
         assertFalse(form.isFinishing)
     }
 
     /** Puts user 1 back as the store server's data file has it, whatever a test changed. */
     @After
     fun restoreUser1() {
-        val request = Rx2AndroidNetworking.post("https://api.grocery.example/Kirana_API/update_profile")
-        mapOf("customer_id" to "1", "customer_fname" to "Asha", "customer_lname" to "Verma", "customer_mobile" to USER_MOBILE,
-            "customer_email" to "asha@example.com", "customer_password" to USER_PASSWORD,
+        val answer = store("update_profile", "customer_id" to "1", "customer_fname" to "Asha", "customer_lname" to "Verma",
+            "customer_mobile" to USER_MOBILE, "customer_email" to "asha@example.com", "customer_password" to USER_PASSWORD,
             "customer_address" to "12 Lake Road, Andheri", "country_id" to "101", "state_id" to "22", "city_id" to "1",
             "customer_pin" to "400053", "customer_dob" to "1990-04-15", "customer_gender" to "Female")
-            .forEach { (key, value) -> request.addBodyParameter(key, value) }
-        val answer = request.build().getObjectSingle(BaseResponse::class.java).blockingGet()
-        assertTrue(answer.message, answer.isStatus)
+        assertTrue(answer["msg"].asString, answer["status"].asBoolean)
     }
 
     private fun openEditProfile(home: Activity): Activity {

@@ -16,9 +16,9 @@ interface CartProductDao {
     fun loadAll() : Single<List<CartProductData>>
 
     /**
-     * No match gives an empty list, not an error.
+     * With one bound string, IN acts as equality. No match gives an empty list, not an error.
      */
-    @Query("SELECT * FROM table_cart_product WHERE attributesId = :attributeId")
+    @Query("SELECT * FROM table_cart_product WHERE attributesId IN (:attributeId)")
     fun findById(attributeId : String) : Single<List<CartProductData>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -15,16 +15,18 @@ class NotificationFragmentViewModel @Inject constructor(
 ) {
 
     /**
-     * Fetches on the io scheduler and delivers on ui. A false status reaches the fragment too (the
-     * server answers false with an empty list when it has none), and errors go to handleError.
-     * Held in mCompositeDisposable, so disposing it cancels the request.
+     * Fetches on the io scheduler and delivers on ui. Responses with a false status are dropped
+     * with no callback, and errors go to handleError. Held in mCompositeDisposable, so disposing
+     * it cancels the request.
      */
     fun getNotification() {
         mCompositeDisposable.add(
             dataManager.getNotification().subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui()).subscribe(
                     { response ->
-                        navigator?.setNotification(response)
+                        if (response.isStatus) {
+                            navigator?.setNotification(response)
+                        }
                     },
                     { throwAble ->
                         navigator!!.handleError(
