@@ -37,7 +37,7 @@ class AppDbHelper @Inject internal constructor(private val appDatabase: AppDatab
     }
 
     /**
-     * Room's LiveData re-emits whenever table_cart_product changes, so observers see totals update
+     * Room's LiveData re-emits whenever cartProductData changes, so observers see totals update
      * without re-querying.
      */
     override fun getCartTotalPrice_DB(): LiveData<CartProductTotalAmount> {
@@ -59,7 +59,8 @@ class AppDbHelper @Inject internal constructor(private val appDatabase: AppDatab
     }
 
     /**
-     * Matches on the row id (the primary key); no match completes without error.
+     * Matches on product_variation_id. Every row with that id is updated, and no match completes
+     * without error.
      */
     override fun updateCartProductQuantity_DB(id: Int, productsQuantity: Long): Completable {
         return Completable.fromAction { appDatabase.cartProductDao().updateProductQuantity(id,productsQuantity) }
@@ -68,7 +69,7 @@ class AppDbHelper @Inject internal constructor(private val appDatabase: AppDatab
     }
 
     /**
-     * Deletes by the row id (the primary key), not product_id.
+     * Deletes by product_variation_id, not product_id.
      */
     override fun deleteCartProduct(deleteId: Int): Completable {
         return Completable.fromAction { appDatabase.cartProductDao().delete(deleteId) }

@@ -29,7 +29,7 @@ interface DbHelper {
     fun deleteCartProduct(deleteId: Int) : Completable
 
     /**
-     * Removes every row whose attributesId equals attributeId.
+     * Removes every row whose attributes_id equals attributeId.
      */
     fun deleteCartProductFromAttribute(attributeId: String) : Completable
 
