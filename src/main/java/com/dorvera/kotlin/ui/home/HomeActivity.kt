@@ -142,6 +142,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeModel>(), HomeNavigat
     }
 
     override fun clickListener() {
+        mBinding!!.toolBarLayout.toolBar.setNavigationOnClickListener { viewModel.onClickMenu() }
         mBinding!!.edtSearch.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(view: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                 // Only the search action is handled; returning false for other actions lets the
