@@ -120,8 +120,9 @@ class CartJobTest : CartJobSupport() {
         val home = logInHome()
         addFromHome(home, "Basmati Rice", "101_1001")
         addFromHome(home, "Basmati Rice", "101_1001")
+        addFromHome(home, "Bananas", "108_1011")
         val cart = openDrawerCart(home)
-        assertEquals("₹260", payable(cart))
+        assertEquals("₹315", payable(cart))
         fun apply(code: String): String? {
             cart.findViewById<EditText>(R.id.edtCoupon).setText(code)
             ShadowToast.reset()
@@ -131,7 +132,14 @@ class CartJobTest : CartJobSupport() {
         }
         assertEquals("Invalid coupon code NOPE", apply("NOPE"))
         assertEquals("Coupon FLAT50 needs an order of at least ₹300", apply("FLAT50"))
-        assertEquals("₹260", payable(cart))
+        assertEquals("₹315", payable(cart))
+        assertEquals("Coupon applied, you save ₹27.5", apply("SAVE10"))
+        assertEquals("₹287.5", payable(cart))
+        // removing a row drops the coupon
+        cartRow(cart, "Bananas").findViewById<View>(R.id.imgDelete).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtYes).performClick()
+        waitUntil("bananas removed") { cartQty("108_1011") == null && payable(cart) == "₹260" }
+        assertEquals(View.GONE, cart.findViewById<View>(R.id.txtCouponDiscount).visibility)
         assertEquals("Coupon applied, you save ₹22", apply("SAVE10"))
         assertEquals("₹238", payable(cart))
         assertTrue(shows(cart, "Coupon discount : ₹22.0"))

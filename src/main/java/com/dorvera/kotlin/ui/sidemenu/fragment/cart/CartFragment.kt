@@ -517,7 +517,7 @@ class CartFragment : BaseFragment<FragmentCartBinding, CartFragmentViewModel>(),
         getViewModel().setIsEmpty(cartListAdapter.listData.isEmpty())
         mBinding.includeLoadingNoData.txtMessage.text =
             resources.getString(R.string.no_product_available_cart)
-
+        fatchAmount()
     }
 
     override fun placeOrderSuccess() {
