@@ -3,6 +3,8 @@ package com.dorvera.kotlin.testing
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.database.DatabaseUtils
+import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -157,6 +159,16 @@ abstract class JobTest {
 
     /** The app's shared preferences. */
     fun prefs() = app.getSharedPreferences(AppConstants.PREF_NAME, Context.MODE_PRIVATE)
+
+    /**
+     * Reads the local cart's table with [read]; [empty] while it isn't there yet. The app's Room database makes it on
+     * its first use, on its own thread, and a table once made stays, so asking before reading can't race that.
+     */
+    fun <T> readCart(empty: T, read: (SQLiteDatabase) -> T): T =
+        app.openOrCreateDatabase(AppConstants.DB_NAME, Context.MODE_PRIVATE, null).use { db ->
+            val made = DatabaseUtils.queryNumEntries(db, "sqlite_master", "type = ? AND name = ?", arrayOf("table", "table_cart_product"))
+            if (made == 0L) empty else read(db)
+        }
 
     /** The toolbar of the fragment shown in [activity]. */
     fun toolbar(activity: Activity): Toolbar =

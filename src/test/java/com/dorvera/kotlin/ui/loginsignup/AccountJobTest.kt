@@ -1,6 +1,5 @@
 package com.dorvera.kotlin.ui.loginsignup
 
-import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
@@ -176,7 +175,7 @@ class AccountJobTest : JobTest() {
 
     private fun text(id: Int) = app.getString(id)
 
-    private fun cartRows(): Int = app.openOrCreateDatabase(AppConstants.DB_NAME, Context.MODE_PRIVATE, null).use { db ->
+    private fun cartRows(): Int = readCart(0) { db ->
         db.rawQuery("SELECT COUNT(*) FROM table_cart_product", null).use { it.moveToFirst(); it.getInt(0) }
     }
 

@@ -1,12 +1,10 @@
 package com.dorvera.kotlin.ui.sidemenu.cart
 
 import android.app.Activity
-import android.content.Context
 import android.view.View
 import android.widget.TextView
 import com.dorvera.kotlin.R
 import com.dorvera.kotlin.testing.JobTest
-import com.dorvera.kotlin.utils.AppConstants
 import org.robolectric.annotation.Config
 
 /**
@@ -33,7 +31,7 @@ abstract class CartJobSupport : JobTest() {
     protected fun counter(key: String) = prefs().getLong(key, -1)
 
     /** The packs of one variant in the local cart (Room), null when it has no row. */
-    protected fun cartQty(key: String): Long? = app.openOrCreateDatabase(AppConstants.DB_NAME, Context.MODE_PRIVATE, null).use { db ->
+    protected fun cartQty(key: String): Long? = readCart(null) { db ->
         db.rawQuery("SELECT productsQuantity FROM table_cart_product WHERE attributesId = ?", arrayOf(key)).use {
             if (it.moveToFirst()) it.getLong(0) else null
         }
