@@ -41,8 +41,10 @@ class CartJobTest : CartJobSupport() {
         clickText(list, "Tomatoes")
         val detail = currentFragment(list as FragmentActivity)!!.requireView()
         detail.findViewById<View>(R.id.imgAdd).performClick()
-        waitUntil("tomatoes in the cart") { cartQty("109_1012") == 1L && badge(home) == 4 }
-        assertEquals("1", detail.findViewById<TextView>(R.id.txtQuantity).text.toString())
+        // the detail shows the count after its refetch from Room, which may come after the badge
+        waitUntil("tomatoes in the cart") {
+            cartQty("109_1012") == 1L && badge(home) == 4 && detail.findViewById<TextView>(R.id.txtQuantity).text.toString() == "1"
+        }
 
         // back to zero on home removes the row and its counter
         bananas.findViewById<View>(R.id.imgMinus).performClick()
