@@ -113,8 +113,8 @@ class UserData {
 
     val initialsName: String
         get() {
-            return customerFname[0].toString().uppercase(Locale.ROOT) +
-                    customerLname[0].toString().uppercase(Locale.ROOT)
+            return customerFname.take(1).uppercase(Locale.ROOT) +
+                    customerLname.take(1).uppercase(Locale.ROOT)
         }
     val customersDob_APP: String
         get() {
