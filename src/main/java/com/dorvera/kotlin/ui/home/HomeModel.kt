@@ -8,6 +8,7 @@ import com.dorvera.kotlin.ui.base.BaseViewModel
 import com.dorvera.kotlin.utils.rx.SchedulerProvider
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
 import javax.inject.Inject
 
 class HomeModel  @Inject
@@ -40,8 +41,8 @@ constructor( dataManager: DataManager, schedulerProvider: SchedulerProvider, mCo
     val totalItemLiveData: LiveData<CartProductTotalItem> get() {
         return dataManager.getCartTotalItem_DB()
     }
- // The loading indicator is hidden only when clearAllData completes; onLogoutSuccess follows on
- // the UI scheduler.
+ // The loading indicator is hidden when clearAllData completes or fails; onLogoutSuccess follows on
+ // the UI scheduler after completion.
  fun logoutUser(){
         navigator!!.showLoading()
         val disposable = dataManager.clearAllData()
@@ -50,6 +51,9 @@ constructor( dataManager: DataManager, schedulerProvider: SchedulerProvider, mCo
                 .subscribe(Action {
                     navigator!!.hideLoading()
                     navigator!!.onLogoutSuccess()
+                }, Consumer { throwable ->
+                    navigator!!.hideLoading()
+                    navigator!!.handleError(throwable)
                 })
         compositeDisposable.add(disposable)
     }
