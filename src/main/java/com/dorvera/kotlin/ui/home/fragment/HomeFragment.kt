@@ -159,6 +159,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>(),
         super.onResume()
     }
 
+    override fun onDestroyView() {
+        if (::timer.isInitialized) timer.cancel()
+        super.onDestroyView()
+    }
+
     override fun onBack() {
         // Back first closes an open dialog. The activity is finished only when no dialog is
         // showing.
@@ -201,6 +206,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>(),
                 // Shows currentPage and then advances it, so the next tick moves one page forward.
                 mBinding!!.viewPager.setCurrentItem(currentPage++, true)
             }
+            if (::timer.isInitialized) timer.cancel()
             timer = Timer()
             // First tick comes after DELAY_MS (100 ms), then every PERIOD_MS (3000 ms) until the
             // timer is cancelled.
@@ -255,7 +261,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>(),
             // only when img_path is present.
             listHomeCategory = response.category_list!!
             response.img_path?.let { homeCategoryAdapter.setData(listHomeCategory, it) }
-        } else {
+        } else if (bannerList.isEmpty() && productlist.isEmpty() && newproductlist.isEmpty()) {
             viewModel.setIsEmpty(true)
         }
     }
