@@ -32,7 +32,7 @@ class CategoryAdapter(
 
         init {
             itemBinding.root.setOnClickListener {
-                mListener.onCategoryItemClick(listData[layoutPosition])
+                itemBinding.categoryData?.let { mListener.onCategoryItemClick(it) }
             }
 
         }
