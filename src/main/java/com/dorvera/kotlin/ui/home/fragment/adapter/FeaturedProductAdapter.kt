@@ -58,8 +58,6 @@ class FeaturedProductAdapter(
             parent,
             false
         ) as RawHomedataBinding
-        // Click handlers index the list given here. A later setData does not reach holders that
-        // already exist.
         return FormViewHolder(binding, mListener, listData)
     }
 
@@ -104,11 +102,12 @@ class FeaturedProductAdapter(
             // Specify the layout to use when the list of choices appears
             adapter.setDropDownViewResource(R.layout.item_spinner_dropdown)
         }
+        holder.binding.productComman.spinnerOptions.setSelection(mData.productAttributePosition)
         holder.binding.productComman.spinnerOptions.onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parentView: AdapterView<*>?,
-                selectedItemView: View,
+                selectedItemView: View?,
                 position_sel: Int,
                 id: Long
             ) {
@@ -182,7 +181,7 @@ class FeaturedProductAdapter(
                         .toString() + " " + mData.product_attribute_list!![position_sel].pro_attri_moq
 
                 // A discount is shown unless the amount is empty or "0"
-                if (mData.product_attribute_list!![position_sel].pro_attri_dis_amt?.isEmpty() != true && mData.product_attribute_list!![position_sel].pro_attri_dis_amt != "0") {
+                if (!mData.product_attribute_list!![position_sel].pro_attri_dis_amt.isNullOrEmpty() && mData.product_attribute_list!![position_sel].pro_attri_dis_amt != "0") {
                     holder.binding.productComman.txtPriceDiscount.visibility = View.VISIBLE
                     holder.binding.productComman.txtPriceDiscountAmout.visibility = View.VISIBLE
 
@@ -241,7 +240,7 @@ class FeaturedProductAdapter(
                 // The tag must already hold the plain count string set by the selection listener
                 // or a click. The cast and toInt expect that.
                 var count = (binding.productComman.txtQuantity.tag as String).toInt()
-                val data = listData[layoutPosition]
+                val data = binding.productData!!
                 // A unit is added only while the count is below both the attribute stock and
                 // max_ord_limit. A null limit counts as 0, so nothing can be added. Example: stock
                 // 4, limit 3, count 2 gives 3; the next click shows the toast with 3.
@@ -278,7 +277,7 @@ class FeaturedProductAdapter(
             }
             binding.productComman.imgMinus.setOnClickListener {
                 var count = (binding.productComman.txtQuantity.tag as String).toInt()
-                val data = listData[layoutPosition]
+                val data = binding.productData!!
                 // The count never drops below 0. At 0 a click does nothing and the listener is not
                 // called.
                 if (count != 0) {
