@@ -51,7 +51,7 @@ class HomeBestValuesAdapter(
         holder.binding.bestValuesData =data
         holder.binding.imagePath = imagePath
         when {
-            (position/2)==0 -> {
+            (position%2)==0 -> {
                 holder.binding.cardMain.setCardBackgroundColor(
                     ContextCompat.getColor(
                         holder.binding.cardMain.context,
@@ -59,7 +59,7 @@ class HomeBestValuesAdapter(
                     )
                 )
             }
-            (position/3)==0 -> {
+            (position%3)==0 -> {
                 holder.binding.cardMain.setCardBackgroundColor(
                     ContextCompat.getColor(
                         holder.binding.cardMain.context,
