@@ -92,11 +92,12 @@ class NewProductAdapter(
         arrayAdapterForm.setDropDownViewResource(R.layout.item_spinner_dropdown)
         //set the spinners adapter to the previously created one.
         holder.binding.productComman.spinnerOptions.adapter = arrayAdapterForm
+        holder.binding.productComman.spinnerOptions.setSelection(data.productAttributePosition)
         holder.binding.productComman.spinnerOptions.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>?,
-                    view: View,
+                    view: View?,
                     positionAttr: Int,
                     id: Long
                 ) {
@@ -168,7 +169,7 @@ class NewProductAdapter(
                             .toString() + " " + data.product_attribute_list!![positionAttr].pro_attri_moq
 
                     // An empty or "0" discount hides the struck MRP and the discount label.
-                    if (data.product_attribute_list!![positionAttr].pro_attri_dis_amt?.isEmpty() == true || data.product_attribute_list!![positionAttr].pro_attri_dis_amt == "0") {
+                    if (data.product_attribute_list!![positionAttr].pro_attri_dis_amt.isNullOrEmpty() || data.product_attribute_list!![positionAttr].pro_attri_dis_amt == "0") {
                         holder.binding.productComman.txtPriceDiscount.visibility = View.GONE
                         holder.binding.productComman.txtPriceDiscountAmout.visibility = View.GONE
                         // An MRP of "0" or "0.0" shows the bare price. Any other MRP prefixes the
@@ -235,7 +236,7 @@ class NewProductAdapter(
                 // onItemSelected or by earlier clicks. toInt gives the count itself, never the MOQ
                 // multiple.
                 var quantity = (binding.productComman.txtQuantity.tag as String).toInt()
-                val products = listData[layoutPosition]
+                val products = binding.productData!!
                 // Adding is allowed only while the count is below the selected attribute's stock
                 // and below max_ord_limit. A null limit counts as 0, which blocks every add. For
                 // example, stock 4, limit 3 and count 3 show the toast.
@@ -274,7 +275,7 @@ class NewProductAdapter(
 
             binding.productComman.imgMinus.setOnClickListener {
                 var quantity = (binding.productComman.txtQuantity.tag as String).toInt()
-                val products = listData[layoutPosition]
+                val products = binding.productData!!
                 // The count never drops below 0.
                 if (quantity != 0) {
                     quantity--
