@@ -110,7 +110,7 @@ class OTPVerifyFragment : BaseFragment<FragmentOtpVerifyBinding, OTPVerifyFragme
 
     override fun VerifyOTP(edtotp: String){
         if (viewModel.navigator!!.isNetworkConnected) {
-            if(edtotp == otp.toString()){
+            if(otp != 0L && edtotp == otp.toString()){
                 if (From == AppConstants.Extras_OTP.FROM_REGISTER){
                     signupRequest.apiType = "save"
                     viewModel.performSaveSignup(signupRequest)
@@ -132,6 +132,7 @@ class OTPVerifyFragment : BaseFragment<FragmentOtpVerifyBinding, OTPVerifyFragme
 
     override fun ResendOTP() {
         init()
+        timerOnOff()
     }
 
     override fun onBack() {
