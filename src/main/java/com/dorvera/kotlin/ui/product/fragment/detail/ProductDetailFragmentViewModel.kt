@@ -56,17 +56,19 @@ class ProductDetailFragmentViewModel @Inject constructor(
     }
 
     /**
-     * Only success is handled, so a failing delete goes to RxJava's default error handler.
+     * Success shows the message, and a failing delete goes to handleError.
      */
     fun deleteCartItem(deleteId: String) {
         compositeDisposable.add(
             dataManager.deleteCartProductFromAttribute(deleteId)
                 .subscribeOn(scheduleProvider.io())
                 .observeOn(scheduleProvider.ui())
-                .subscribe {
+                .subscribe({
                     navigator!!.deleteSuccessFromDB()
                     navigator!!.showMessage(R.string.Added_toCart)
-                }
+                }, { throwable ->
+                    navigator!!.handleError(throwable)
+                })
         )
     }
 
