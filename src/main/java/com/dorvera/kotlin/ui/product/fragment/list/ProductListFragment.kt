@@ -46,6 +46,7 @@ class ProductListFragment : BaseFragment<FragmentProductlistBinding, ProductList
     private var PRODUCT_LIST_TYPE: String = ""
     private var id: String = ""
     private var maxPrice: Float = 0.0f
+    private var toolbarTitle: CharSequence? = null
 
     private var menuProductView: MenuItem? = null
     private var menuProductFilter: MenuItem? = null
@@ -209,6 +210,10 @@ class ProductListFragment : BaseFragment<FragmentProductlistBinding, ProductList
             }
         } else {
             productListAdapter.refresh()
+            if (productFilterBrand.isNotEmpty()) {
+                mBinding!!.rangebarPrice.setRange(1, maxPrice.toInt() + 1, 1)
+                menuProductFilter!!.isVisible = true
+            }
         }
     }
 
@@ -422,6 +427,7 @@ class ProductListFragment : BaseFragment<FragmentProductlistBinding, ProductList
             R.id.menuProductFilter -> {
                 // Hides the loading/empty overlay so the filter panel is visible while it is open.
                 viewModel.setIsEmpty(false)
+                toolbarTitle = mBinding!!.toolBarLayout.toolBar.title
                 mBinding!!.toolBarLayout.toolBar.title = resources.getString(R.string.product_filter)
                 mBinding!!.recyclerViewFilter.visibility = View.VISIBLE
                 mBinding!!.linearFilterValue.visibility = View.VISIBLE
@@ -548,7 +554,7 @@ class ProductListFragment : BaseFragment<FragmentProductlistBinding, ProductList
         menuProductView!!.isVisible = true
         mBinding!!.btnApply.visibility = View.GONE
         mBinding!!.btnClear.visibility = View.GONE
-        mBinding!!.toolBarLayout.toolBar.title = title
+        mBinding!!.toolBarLayout.toolBar.title = toolbarTitle
     }
 
     override fun onItemFilterClick(position: Int) {
