@@ -59,13 +59,14 @@ class ProductListAdapter(
             parent,
             false
         ) as RawProductlistBinding
-        // The holder receives the list as it is now. A later setData call replaces the adapter's
-        // list but not the holder's.
+        // The holder receives the list as it is now. Each bind hands it the adapter's current
+        // list, so a later setData call reaches the holder too.
         return FormViewHolder(binding, mListener, listData)
     }
 
     override fun onBindViewHolder(holder: FormViewHolder, position: Int) {
         val data = listData[position]
+        holder.listData = listData
         holder.binding.layoutList.imagePath = imagePath
         holder.binding.layoutList.productData = data
 
@@ -110,16 +111,17 @@ class ProductListAdapter(
             aa.setDropDownViewResource(R.layout.item_spinner_dropdown)
             //Setting the ArrayAdapter data on the Spinner
             holder.binding.layoutGrid.productComman.spinnerOptions.adapter = aa
+            holder.binding.layoutGrid.productComman.spinnerOptions.setSelection(data.productAttributePosition)
             holder.binding.layoutGrid.productComman.spinnerOptions.onItemSelectedListener =
                 object : AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(
-                        adapterView: AdapterView<*>?, view: View, selectedPosition: Int, id: Long
+                        adapterView: AdapterView<*>?, view: View?, selectedPosition: Int, id: Long
                     ) {
-                        // The listener captured this bind's position and data. Storing the chosen
-                        // index on the row lets the add and minus handlers, and the quantity text
-                        // below, use the same attribute.
-                        listData[position].productAttributePosition = selectedPosition
-                        mListener.onItemAttributePosition(position, selectedPosition)
+                        // The listener captured this bind's data and takes the row's position from
+                        // the holder. Storing the chosen index on the row lets the add and minus
+                        // handlers, and the quantity text below, use the same attribute.
+                        data.productAttributePosition = selectedPosition
+                        mListener.onItemAttributePosition(holder.layoutPosition, selectedPosition)
                         val context = holder.binding.layoutGrid.productComman.txtQuantity.context
 
                         // A stock of 0 shows out of stock, any stock up to 10 shows the exact
@@ -189,7 +191,7 @@ class ProductListAdapter(
 
                         // Only an empty string or "0" hides the struck MRP and the discount
                         // amount. Any other value, null included, shows them.
-                        if ((if (data.product_attribute_list!![selectedPosition].pro_attri_dis_amt?.isEmpty() == true) true else false) || (data.product_attribute_list!![selectedPosition].pro_attri_dis_amt == "0")) {
+                        if (data.product_attribute_list!![selectedPosition].pro_attri_dis_amt.isNullOrEmpty() || (data.product_attribute_list!![selectedPosition].pro_attri_dis_amt == "0")) {
                             holder.binding.layoutGrid.productComman.txtPriceDiscount.visibility =
                                 GONE
                             holder.binding.layoutGrid.productComman.txtPriceDiscountAmout.visibility =
@@ -246,15 +248,16 @@ class ProductListAdapter(
             aa.setDropDownViewResource(R.layout.item_spinner_dropdown)
             //Setting the ArrayAdapter data on the Spinner
             holder.binding.layoutList.productComman.spinnerOptions.adapter = aa
+            holder.binding.layoutList.productComman.spinnerOptions.setSelection(data.productAttributePosition)
             holder.binding.layoutList.productComman.spinnerOptions.onItemSelectedListener =
                 object : AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(
-                        adapterView: AdapterView<*>?, view: View, selectedPosition: Int, id: Long
+                        adapterView: AdapterView<*>?, view: View?, selectedPosition: Int, id: Long
                     ) {
                         // This mirrors the grid listener. It records the chosen attribute before
                         // the quantity text reads productAttributePosition.
-                        listData[position].productAttributePosition = selectedPosition
-                        mListener.onItemAttributePosition(position, selectedPosition)
+                        data.productAttributePosition = selectedPosition
+                        mListener.onItemAttributePosition(holder.layoutPosition, selectedPosition)
                         val context = holder.binding.layoutList.productComman.txtQuantity.context
                         if (data.product_attribute_list!![selectedPosition].pro_attr_stock == 0) {
                             holder.binding.layoutList.productComman.txtStock.text =
@@ -316,7 +319,7 @@ class ProductListAdapter(
 
                         // As in the grid branch, only an empty string or "0" hides the discount
                         // views.
-                        if (((if (data.product_attribute_list!![selectedPosition].pro_attri_dis_amt?.isEmpty() == true) true else false) || data.product_attribute_list!![selectedPosition].pro_attri_dis_amt == "0")) {
+                        if ((data.product_attribute_list!![selectedPosition].pro_attri_dis_amt.isNullOrEmpty() || data.product_attribute_list!![selectedPosition].pro_attri_dis_amt == "0")) {
                             holder.binding.layoutList.productComman.txtPriceDiscount.visibility =
                                 GONE
                             holder.binding.layoutList.productComman.txtPriceDiscountAmout.visibility =
@@ -380,11 +383,11 @@ class ProductListAdapter(
     /**
      * Holds the cart controls for one row. The txtQuantity tag stores the count of minimum-order
      * units as a string, and the text shows that count times pro_attri_moq. For example, moq "5"
-     * with tag "2" shows "10". Each click listener keeps the listData passed in at creation and
-     * reads the row through layoutPosition.
+     * with tag "2" shows "10". Each click listener reads the holder's listData, which every bind
+     * refreshes, and reads the row through layoutPosition.
      */
     class FormViewHolder(
-        itemBinding: RawProductlistBinding, private val mListener: OnItemClickListener, listData: ArrayList<ProductListData>
+        itemBinding: RawProductlistBinding, private val mListener: OnItemClickListener, var listData: ArrayList<ProductListData>
     ) : RecyclerView.ViewHolder(
         itemBinding.root
     ) {
