@@ -129,8 +129,9 @@ class AddressFormFragment : BaseFragment<FragmentAddressformBinding, AddressForm
             listStateTemp.add(list[k].stateName)
         }
         state()
-        // Pre-select only while temp is still true after the delayed reset.
-        if (temp){
+        // Pre-select while temp is still true, or whenever the new adapter left the spinner on the
+        // placeholder.
+        if (temp || mBinding!!.spState.selectedItemPosition == 0){
             mBinding!!.spState.setSelection(i + 1)
             // Schedules another delayed reset; any earlier one still fires.
             if (listState.isNotEmpty()){clickListener()}
