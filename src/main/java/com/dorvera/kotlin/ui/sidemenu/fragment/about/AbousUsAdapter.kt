@@ -18,12 +18,15 @@ class AbousUsAdapter(private var listData: List<String>, private var listData1:L
 
     private var layoutInflater: LayoutInflater? = null
 
+    private val expandedItems = mutableSetOf<Int>()
+
     /**
      * Both lists are replaced together so titles and descriptions stay aligned by index.
      */
     fun setData(mListDatatemp: List<String>, mListDatatemp1: List<String>) {
         this.listData = mListDatatemp
         this.listData1 = mListDatatemp1
+        expandedItems.clear()
         notifyDataSetChanged()
     }
 
@@ -33,16 +36,17 @@ class AbousUsAdapter(private var listData: List<String>, private var listData1:L
         }
         val binding: ViewDataBinding = DataBindingUtil.inflate(layoutInflater!!, R.layout.raw_aboutus, parent, false)
         val itemBinding: RawAboutusBinding = binding as RawAboutusBinding
-        return FormViewHolder(itemBinding, mListener, listData)
+        return FormViewHolder(itemBinding, mListener, listData).also { it.expandedItems = expandedItems }
     }
 
     /**
-     * Only the arrow is set here, and it matches the description's current visibility. The
-     * visibility itself changes only on a row tap.
+     * The description's visibility is restored from the expanded rows, and the arrow matches it.
+     * The expanded rows change only on a row tap.
      */
     override fun onBindViewHolder(holder: FormViewHolder, position: Int) {
         holder.binding.txtTitle.text = listData[position]
         holder.binding.txtDescription.text = listData1[position]
+        holder.binding.txtDescription.visibility = if (expandedItems.contains(position)) View.VISIBLE else View.GONE
         if(holder.binding.txtDescription.visibility == View.VISIBLE) {
             holder.binding.imgNext.setBackgroundResource(R.drawable.ic_keyboard_arrow_up)
         } else {
@@ -56,15 +60,18 @@ class AbousUsAdapter(private var listData: List<String>, private var listData1:L
 
     class FormViewHolder(itemBinding: RawAboutusBinding, private val mListener: OnItemClickListener, private val listData: List<String>) : RecyclerView.ViewHolder(itemBinding.root) {
         var binding: RawAboutusBinding = itemBinding
+        var expandedItems: MutableSet<Int>? = null
 
         init {
             // Toggle the description and its arrow on row tap
             itemBinding.root.setOnClickListener {
                 if(binding.txtDescription.visibility == View.VISIBLE) {
                     binding.txtDescription.visibility = View.GONE
+                    expandedItems?.remove(adapterPosition)
                     binding.imgNext.setBackgroundResource(R.drawable.ic_keyboard_arrow_down_white)
                 } else {
                     binding.txtDescription.visibility = View.VISIBLE
+                    expandedItems?.add(adapterPosition)
                     binding.imgNext.setBackgroundResource(R.drawable.ic_keyboard_arrow_up)
                 }
             }
