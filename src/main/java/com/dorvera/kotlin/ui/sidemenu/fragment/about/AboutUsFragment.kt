@@ -133,15 +133,12 @@ class AboutUsFragment : BaseFragment<FragmentAboutusBinding, AboutUsFragmentView
     }
 
     private fun fillData() {
-        // A null key or value is skipped on its own. The two lists stay index-aligned only when
-        // every entry has both.
+        // An entry with a null key or value is skipped whole, so the two lists stay index-aligned.
         for (i in list.indices) {
             val key = list[i].content_key
-            if (key != null) {
-                listAboutUs.add(key)
-            }
             val value = list[i].content_value
-            if (value != null) {
+            if (key != null && value != null) {
+                listAboutUs.add(key)
                 listAboutUsSub.add(value)
             }
         }
