@@ -89,8 +89,8 @@ class BrandsFragment : BaseFragment<FragmentBrandsBinding, BrandsFragmentViewMod
                 } else {
                     for (i in 0 until listDataTemp.size) {
                         // Case-insensitive substring match in the default locale, so "ab" matches
-                        // "Abc". A null manufacturerName throws.
-                        if (listDataTemp[i].manufacturerName!!.lowercase(Locale.getDefault()).contains(text.toString().lowercase(Locale.getDefault()))) {
+                        // "Abc". A null manufacturerName never matches.
+                        if (listDataTemp[i].manufacturerName?.lowercase(Locale.getDefault())?.contains(text.toString().lowercase(Locale.getDefault())) == true) {
                             listData.add(listDataTemp[i])
                         }
                     }
