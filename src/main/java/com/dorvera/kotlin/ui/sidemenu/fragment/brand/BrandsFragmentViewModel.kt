@@ -31,7 +31,7 @@ class BrandsFragmentViewModel @Inject constructor(
                     navigator?.setBrand(response)
                 }
             }, { throwable ->
-                navigator!!.handleError(throwable)
+                navigator?.handleError(throwable)
             })
         // Tracked so the request can be disposed together with the other subscriptions.
         mCompositeDisposable.add(disposable1)
