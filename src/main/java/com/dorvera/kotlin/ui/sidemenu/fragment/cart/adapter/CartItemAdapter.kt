@@ -103,17 +103,20 @@ class CartItemAdapter(
         // Shown quantity is the minimum order quantity times the number of units in the cart
         try {
             // Example: a moq of 250 with 3 units in the cart shows 750. An empty list, a failed
-            // cast or a failed conversion is caught and leaves the text as it was.
+            // cast or a failed conversion is caught and clears the text.
             holder.binding.txtQuantity.text =
                 ((data.list.get(0) as ProductAttributeData).pro_attri_moq.toInt() * data.productsQuantity).toString()
         } catch (e: Exception) {
+            holder.binding.txtQuantity.text = ""
         }
-        // Option text comes from the first attribute only; with no attributes it is not set.
+        // Option text comes from the first attribute only; with no attributes it is cleared.
         if (data.list.isNotEmpty()) {
 
             holder.binding.txtOption.text =
                 "${(data.list.get(0) as ProductAttributeData).pro_attri_weight} ${(data.list.get(0) as ProductAttributeData).unit_name}"
 
+        } else {
+            holder.binding.txtOption.text = ""
         }
 
         // The strike-through flag is only ever added, never cleared; when prices match the view is
