@@ -70,6 +70,7 @@ constructor(
                         navigator!!.showMessage(response.message)
                     }
                 }, Consumer {
+                    navigator!!.hideLoading()
                     navigator!!.handleError(it)
                 })
         mCompositeDisposable.add(disposable)
@@ -82,12 +83,14 @@ constructor(
                 .observeOn(schedulerProvider.ui())
                 .subscribe(Consumer { response: BaseResponse ->
                     navigator!!.hideLoading()
-                    // When status is false, this path only hides loading and shows no message.
+                    // When status is false, this path hides loading and shows the response message.
                     if (response.isStatus) {
                         navigator!!.showMessage(response.message)
                         // The navigator receives the request that was sent, not data from the
                         // response.
                         navigator!!.success(request)
+                    } else {
+                        navigator!!.showMessage(response.message)
                     }
                 }, Consumer {
                     navigator!!.hideLoading()
