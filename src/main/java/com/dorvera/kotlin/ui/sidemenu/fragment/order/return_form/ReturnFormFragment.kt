@@ -182,7 +182,7 @@ class ReturnFormFragment : BaseFragment<FragmentReturnFormBinding, ReturnFormFra
 
     private fun checkValidate() {
         // Position 0 is the prompt entry, not a reason.
-        if (mBinding!!.spinnerOptions.selectedItemPosition == 0) {
+        if (mBinding!!.spinnerOptions.selectedItemPosition <= 0) {
             showMessage(R.string.select_reason_valid)
         } else {
             if ((viewModel.navigator)?.isNetworkConnected!!) {
