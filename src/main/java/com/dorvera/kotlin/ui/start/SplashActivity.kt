@@ -15,6 +15,10 @@ import com.dorvera.kotlin.utils.AppConstants
 import com.dorvera.kotlin.utils.NetworkUtils
 
 class SplashActivity : AppCompatActivity() {
+    private val handler = Handler()
+    private val launchHome = Runnable {
+        startActivity(Intent(this@SplashActivity, HomeActivity::class.java))
+        finish() }
     override fun onCreate(instance: Bundle?) {
         super.onCreate(instance)
         setContentView(R.layout.activity_splash)
@@ -37,9 +41,12 @@ class SplashActivity : AppCompatActivity() {
         AppPreferencesHelper(mContext, "kotlin_basic_pref").setAccentColor(ContextCompat.getColor(mContext, R.color.colorAccent))
         AppPreferencesHelper(mContext, "kotlin_basic_pref").getUserID()
         // @formatter:off
-        Handler().postDelayed(
-            { startActivity(Intent(this@SplashActivity, HomeActivity::class.java))
-                finish() }, 2000)
+        handler.postDelayed(launchHome, 2000)
         // @formatter:on
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacks(launchHome)
+        super.onDestroy()
     }
 }
