@@ -493,7 +493,7 @@ object BindingAdapters {
         view.setTextColor(ColorStateList.valueOf(txtColor))
         // Tint the start drawable with a translucent version of the given colour
         val drawables = view.compoundDrawables
-        if (drawables.isNotEmpty()) {
+        if (drawables.isNotEmpty() && drawables[0] != null) {
             // mutate() gives this view its own drawable state, so the filter does not tint other
             // views that share the resource.
             val mDrawable = drawables[0].mutate()
