@@ -21,9 +21,9 @@ object PaymentMethods {
             options.put("image", request.image)
             options.put("currency", request.currency)
             // A non-numeric amount throws here and ends in the toast below. For example, "499.50"
-            // is sent as 49950.0.
+            // is sent as 49950.
             val amountd = java.lang.Double.parseDouble(request.amount)
-            options.put("amount", amountd * 100)//pass amount in currency subunits
+            options.put("amount", Math.round(amountd * 100))//pass amount in currency subunits
             val prefill = JSONObject()
             if (request.email.isNotEmpty())
                 prefill.put("email", request.email)
