@@ -27,7 +27,7 @@ class SequenceLayout @JvmOverloads constructor(context: Context, attrs: Attribut
             return
         }
         // The step keeps its own layout params, or takes the table's defaults.
-        binding.stepsWrapper.addView(child)
+        binding.stepsWrapper.addView(child, params)
         val holder = FrameLayout(context)
         dots.add(SequenceDotBinding.inflate(LayoutInflater.from(context), holder))
         binding.dotsWrapper.addView(holder, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
