@@ -58,7 +58,7 @@ constructor( dataManager: DataManager, schedulerProvider: SchedulerProvider, mCo
                 .observeOn(scheduleProvider.ui())
                 .subscribe(Action {
                     navigator!!.showMessage(R.string.Added_toCart)
-                })
+                }, Consumer<Throwable> { throwable -> navigator!!.handleError(throwable) })
         compositeDisposable.add(disposable)
     }
     // Matching cart rows for attributeId arrive on the UI scheduler. An empty list is still passed

@@ -60,9 +60,11 @@ class ProductListFragmentViewModel @Inject constructor(
         compositeDisposable.add(dataManager.deleteCartProductFromAttribute(deleteId)
             .subscribeOn(scheduleProvider.io())
             .observeOn(scheduleProvider.ui())
-            .subscribe {
+            .subscribe({
                 navigator!!.showMessage(R.string.Added_toCart)
-            })
+            }, {
+                navigator!!.handleError(it)
+            }))
     }
 
     fun getProductCartListDB(attributeId: String) {
