@@ -13,12 +13,15 @@ import androidx.viewpager.widget.ViewPager
 import com.dorvera.kotlin.R
 import com.dorvera.kotlin.data.local.pref.AppPreferencesHelper
 import com.dorvera.kotlin.testing.JobTest
+import com.dorvera.kotlin.ui.start.SplashActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
@@ -55,6 +58,13 @@ class HomeJobTest : JobTest() {
         home.onBackPressed()
         slide(home)
         assertFalse(drawer.isDrawerVisible(GravityCompat.START))
+
+        // a splash left with back opens nothing
+        val left = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        left.get().onBackPressed()
+        left.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
+        assertNull(shadowOf(left.get()).nextStartedActivity)
     }
 
     /** Draws the frames of the drawer's slide, which Robolectric does not draw by itself. */

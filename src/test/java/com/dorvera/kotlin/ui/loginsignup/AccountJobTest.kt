@@ -118,6 +118,8 @@ class AccountJobTest : JobTest() {
         assertEquals(View.VISIBLE, login.findViewById<View>(R.id.resendOtpTxt).visibility)
         clickText(login, "Resend OTP")
         waitUntil("a new OTP") { otpOf(otpScreen) != first }
+        // the resent code starts a new countdown, with resend held back until it ends
+        assertFalse(login.findViewById<View>(R.id.resendOtpTxt).isEnabled)
         type(login, R.id.layoutOTP, otpOf(otpScreen).toString())
         clickText(login, "Verify")
         waitUntil("the account") { currentFragment(login) is LoginFragment }

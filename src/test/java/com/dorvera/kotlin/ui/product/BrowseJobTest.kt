@@ -122,6 +122,11 @@ class BrowseJobTest : JobTest() {
         clickText(sub, "Rice & Grains")
         val rice = nextActivity(sub)
         waitUntil("rice products") { products(rice).adapter!!.itemCount == 2 }
+        // the filter is still offered after a product's detail was opened from the list and left
+        clickText(rice, "Brown Rice")
+        rice.onBackPressed()
+        idle()
+        assertTrue(toolbar(rice).menu.findItem(R.id.menuProductFilter).isVisible)
 
         toolbar(rice).menu.performIdentifierAction(R.id.menuProductFilter, 0)
         idle()
@@ -158,6 +163,14 @@ class BrowseJobTest : JobTest() {
         clickText(detail, "1 kg")
         assertEquals("₹160", page.findViewById<TextView>(R.id.txtPriceMain).text.toString())
         assertEquals("Out of Stock", page.findViewById<TextView>(R.id.txtStock).text.toString())
+
+        // options picked on the featured and new rows stay picked when home shows again
+        fun options(name: String, listId: Int) = homeRow(home, name, listId).findViewById<Spinner>(R.id.spinnerOptions)
+        options("Herbal Shampoo", R.id.recyclerViewNewProduct).setSelection(1, false)
+        idle()
+        resume(home)
+        assertEquals(1, options("Toor Dal", R.id.recyclerViewNewArrival).selectedItemPosition)
+        assertEquals(1, options("Herbal Shampoo", R.id.recyclerViewNewProduct).selectedItemPosition)
 
         // from a list: the main image and the product's two extra images
         home.findViewById<View>(R.id.btnSeeAllFeatureProducts).performClick()
