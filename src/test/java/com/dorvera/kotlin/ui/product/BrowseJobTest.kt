@@ -21,7 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** Browsing the store (jobs J3-J7, J11 of ../shared/jobs.md) against the store server's stand-in. */
+/** Browsing the store against the store server's stand-in. */
 @Config(qualifiers = "w411dp-h2400dp")
 class BrowseJobTest : JobTest() {
 

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The wishlist (jobs J9, J10 of ../shared/jobs.md), each test as a customer who has just signed up. */
+/** The wishlist, each test as a customer who has just signed up. */
 @Config(qualifiers = "w411dp-h2400dp")
 class WishlistJobTest : JobTest() {
 

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The cart jobs (J8, J16, J17 of ../shared/jobs.md) against the store server's stand-in. */
+/** The cart jobs against the store server's stand-in. */
 class CartJobTest : CartJobSupport() {
 
     @Test

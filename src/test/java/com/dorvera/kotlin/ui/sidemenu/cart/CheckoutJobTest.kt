@@ -26,7 +26,7 @@ import java.util.Calendar
 import java.util.Locale
 
 /**
- * Checkout jobs (J18-J20 of ../shared/jobs.md) against the store server's stand-in. Orders are placed by customers made
+ * Checkout jobs against the store server's stand-in. Orders are placed by customers made
  * for the test (a new user each time) and cancelled at the end, so the store's stock comes back.
  */
 class CheckoutJobTest : CartJobSupport() {
