@@ -84,6 +84,6 @@ class HomeBestValuesAdapter(
     }
 
     interface OnItemClickListener {
-        fun onBestValueItemClick(forms: Int)
+        fun onBestValueItemClick(position: Int)
     }
 }

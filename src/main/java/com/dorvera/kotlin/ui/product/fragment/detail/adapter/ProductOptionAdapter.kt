@@ -73,6 +73,6 @@ class ProductOptionAdapter(private var listData: List<ProductAttributeData>, pri
     }
 
     interface OnItemClickListener {
-        fun onItemClick(forms: Int)
+        fun onItemClick(position: Int)
     }
 }

@@ -20,7 +20,7 @@ class OrderItemAdapter(
 ) : RecyclerView.Adapter<OrderItemAdapter.FormViewHolder>() {
 
     interface OnItemClickListener {
-        fun onCartItemClick(forms: Int)
+        fun onCartItemClick(position: Int)
     }
 
     class FormViewHolder(itemBinding: RawOrderdetailItemBinding,private val mListener: OnItemClickListener) : RecyclerView.ViewHolder(itemBinding.root) {
