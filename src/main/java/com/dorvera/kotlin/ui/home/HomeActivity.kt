@@ -21,6 +21,7 @@ import androidx.navigation.NavOptions
 import androidx.navigation.ui.NavigationUI
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
+import com.dorvera.kotlin.BR
 import com.dorvera.kotlin.R
 import com.dorvera.kotlin.data.model.user.profile.UserData
 import com.dorvera.kotlin.databinding.ActivityHomeBinding
@@ -48,7 +49,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeModel>(), HomeNavigat
 
     override fun getLayoutId(): Int = R.layout.activity_home
 
-    override fun getBindingVariable(): Int = 18
+    override fun getBindingVariable(): Int = BR.homeModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -3,6 +3,7 @@ package com.dorvera.kotlin.ui.loginsignup
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
+import com.dorvera.kotlin.BR
 import com.dorvera.kotlin.R
 import com.dorvera.kotlin.databinding.BaseActivityBinding
 import com.dorvera.kotlin.ui.base.BaseActivity
@@ -16,7 +17,7 @@ class LoginSignupActivity : BaseActivity<BaseActivityBinding, LoginSignupViewMod
     private val viewModelInstance: LoginSignupViewModel by viewModels { viewModeFactory }
 
     override fun getViewModel(): LoginSignupViewModel = viewModelInstance
-    override fun getBindingVariable(): Int = 39
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getLayoutId(): Int = R.layout.base_activity
 
     override fun onCreate(savedInstanceState: Bundle?) {

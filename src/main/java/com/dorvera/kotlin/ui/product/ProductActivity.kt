@@ -5,6 +5,7 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.activity.viewModels
 import com.aghajari.zoomhelper.ZoomHelper
+import com.dorvera.kotlin.BR
 import com.dorvera.kotlin.R
 import com.dorvera.kotlin.databinding.BaseActivityBinding
 import com.dorvera.kotlin.ui.base.BaseActivity
@@ -15,7 +16,7 @@ class ProductActivity : BaseActivity<BaseActivityBinding, ProductViewModel>(), P
     private val viewModelInstance: ProductViewModel by viewModels { viewModeFactory }
 
     override fun getViewModel(): ProductViewModel = viewModelInstance
-    override fun getBindingVariable(): Int = 39
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getLayoutId(): Int = R.layout.base_activity
 
     override fun onCreate(savedInstanceState: Bundle?) {

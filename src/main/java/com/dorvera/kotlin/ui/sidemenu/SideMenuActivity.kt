@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.activity.viewModels
+import com.dorvera.kotlin.BR
 import com.dorvera.kotlin.R
 import com.dorvera.kotlin.databinding.BaseActivityBinding
 import com.dorvera.kotlin.ui.base.BaseActivity
@@ -25,7 +26,7 @@ SideMenuNavigator, PaymentResultListener {
      *  Init
      *   ================================================================ */
     // Data binding variable id of the view model
-    override fun getBindingVariable() = 39
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.base_activity
 

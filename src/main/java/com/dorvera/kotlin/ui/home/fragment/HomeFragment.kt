@@ -8,6 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.viewModels
 import androidx.viewpager.widget.ViewPager
 import com.google.gson.Gson
+import com.dorvera.kotlin.BR
 import com.dorvera.kotlin.R
 import com.dorvera.kotlin.data.model.banner.BannerData
 import com.dorvera.kotlin.data.model.banner.BannerResponse
@@ -35,7 +36,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>(),
 
     private val viewModelInstance by viewModels<HomeFragmentViewModel> { viewModeFactory }
 
-    override fun getBindingVariable(): Int = 17
+    override fun getBindingVariable(): Int = BR.homeFragmentViewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_home
 

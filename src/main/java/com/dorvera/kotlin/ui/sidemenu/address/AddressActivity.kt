@@ -3,6 +3,7 @@ package com.dorvera.kotlin.ui.sidemenu.address
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
+import com.dorvera.kotlin.BR
 import com.dorvera.kotlin.R
 import com.dorvera.kotlin.databinding.BaseActivityBinding
 import com.dorvera.kotlin.ui.base.BaseActivity
@@ -14,7 +15,7 @@ class AddressActivity: BaseActivity<BaseActivityBinding, AddressViewModel>(), Ad
     private val viewModelInstance: AddressViewModel by viewModels { viewModeFactory }
 
     override fun getViewModel() = viewModelInstance
-    override fun getBindingVariable() = 39
+    override fun getBindingVariable() = BR.viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

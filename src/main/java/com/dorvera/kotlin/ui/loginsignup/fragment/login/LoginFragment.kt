@@ -10,6 +10,7 @@ import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.firebase.iid.FirebaseInstanceId
 import com.google.firebase.iid.InstanceIdResult
+import com.dorvera.kotlin.BR
 import com.dorvera.kotlin.R
 import com.dorvera.kotlin.databinding.FragmentLoginBinding
 import com.dorvera.kotlin.ui.base.BaseFragment
@@ -21,7 +22,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginFragmentViewModel>
     }
     private var mBinding: FragmentLoginBinding? = null
     override fun getBindingVariable(): Int {
-        return 22
+        return BR.loginFragmentViewModel
     }
 
     override fun getViewModel(): LoginFragmentViewModel {

@@ -8,6 +8,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import com.google.gson.Gson
+import com.dorvera.kotlin.BR
 import com.dorvera.kotlin.R
 import com.dorvera.kotlin.data.model.user.forgotpassword.ForgotPasswordRequest
 import com.dorvera.kotlin.data.model.user.signup.SignUpRequest
@@ -37,7 +38,7 @@ class OTPVerifyFragment : BaseFragment<FragmentOtpVerifyBinding, OTPVerifyFragme
 
     // data binding variable id
     override fun getBindingVariable(): Int {
-        return 29
+        return BR.otpVerifyFragmentViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
+import com.dorvera.kotlin.BR
 import com.dorvera.kotlin.R
 import com.dorvera.kotlin.databinding.FragmentResetpasswordBinding
 import com.dorvera.kotlin.ui.base.BaseFragment
@@ -17,7 +18,7 @@ class ResetPasswordFragment : BaseFragment<FragmentResetpasswordBinding, ResetPa
     private val viewModelInstance: ResetPasswordFragmentViewModel by viewModels { viewModeFactory }
 
     override fun getBindingVariable(): Int {
-        return 33
+        return BR.resetPasswordFragmentViewModel
     }
 
     override fun getLayoutId(): Int {

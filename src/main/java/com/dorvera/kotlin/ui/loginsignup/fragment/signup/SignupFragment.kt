@@ -7,6 +7,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import com.google.gson.Gson
+import com.dorvera.kotlin.BR
 import com.dorvera.kotlin.R
 import com.dorvera.kotlin.data.model.localization.StateData
 import com.dorvera.kotlin.data.model.user.signup.SignUpRequest
@@ -29,7 +30,7 @@ class SignupFragment : BaseFragment<FragmentSignupBinding, SignupFragmentViewMod
     private var listState : List<StateData> = ArrayList()
 
 
-    override fun getBindingVariable(): Int = 35
+    override fun getBindingVariable(): Int = BR.signupFragmentViewModel
     override fun getLayoutId(): Int  = R.layout.fragment_signup
     override fun getViewModel(): SignupFragmentViewModel = viewModelInstance
 

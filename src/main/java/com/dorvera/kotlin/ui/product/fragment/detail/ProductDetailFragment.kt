@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer
 import androidx.viewpager.widget.ViewPager
 import com.aghajari.zoomhelper.ZoomHelper
 import com.google.gson.Gson
+import com.dorvera.kotlin.BR
 import com.dorvera.kotlin.R
 import com.dorvera.kotlin.data.model.cart.CartProductData
 import com.dorvera.kotlin.data.model.cart.CartProductTotalItem
@@ -63,7 +64,7 @@ class ProductDetailFragment : BaseFragment<FragmentProductdetailBinding, Product
     }
 
     override fun getBindingVariable(): Int {
-        return 31
+        return BR.productDetailFragmentViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.google.gson.Gson
+import com.dorvera.kotlin.BR
 import com.dorvera.kotlin.R
 import com.dorvera.kotlin.data.model.cart.CartProductData
 import com.dorvera.kotlin.data.model.product.BrandList
@@ -82,7 +83,7 @@ class ProductListFragment : BaseFragment<FragmentProductlistBinding, ProductList
         return viewModelInstance
     }
 
-    override fun getBindingVariable(): Int = 32
+    override fun getBindingVariable(): Int = BR.productListFragmentViewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_productlist
 

@@ -6,6 +6,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.dorvera.kotlin.BR
 import com.dorvera.kotlin.R
 import com.dorvera.kotlin.data.model.AboutUsData
 import com.dorvera.kotlin.databinding.FragmentAboutusBinding
@@ -24,7 +25,7 @@ class AboutUsFragment : BaseFragment<FragmentAboutusBinding, AboutUsFragmentView
     private var listAboutUs = ArrayList<String>()
     private var listAboutUsSub = ArrayList<String>()
 
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.aboutUsFragmentViewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_aboutus
 

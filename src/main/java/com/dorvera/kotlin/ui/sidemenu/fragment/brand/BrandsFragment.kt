@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
+import com.dorvera.kotlin.BR
 import com.dorvera.kotlin.R
 import com.dorvera.kotlin.data.model.brand.BrandData
 import com.dorvera.kotlin.data.model.brand.BrandResponse
@@ -31,7 +32,7 @@ class BrandsFragment : BaseFragment<FragmentBrandsBinding, BrandsFragmentViewMod
 
     override fun getViewModel(): BrandsFragmentViewModel = viewModelInstance
 
-    override fun getBindingVariable(): Int = 8
+    override fun getBindingVariable(): Int = BR.brandsFragmentViewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_brands
 

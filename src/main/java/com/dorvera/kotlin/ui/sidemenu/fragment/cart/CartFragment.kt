@@ -11,6 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DividerItemDecoration
 import com.google.gson.Gson
+import com.dorvera.kotlin.BR
 import com.dorvera.kotlin.R
 import com.dorvera.kotlin.data.model.address.AddressData
 import com.dorvera.kotlin.data.model.cart.CartProductCheckQtyResponse
@@ -680,7 +681,7 @@ class CartFragment : BaseFragment<FragmentCartBinding, CartFragmentViewModel>(),
     }
 
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.cartFragmentViewModel
     }
 
     override fun getLayoutId(): Int {

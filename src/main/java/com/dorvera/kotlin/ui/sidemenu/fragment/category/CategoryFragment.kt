@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
+import com.dorvera.kotlin.BR
 import com.dorvera.kotlin.R
 import com.dorvera.kotlin.data.model.category.MainCategoryData
 import com.dorvera.kotlin.data.model.category.MainCategoryResponse
@@ -18,7 +19,7 @@ class CategoryFragment : BaseFragment<FragmentCategoryBinding, CategoryFragmentV
     private val viewModelInstance: CategoryFragmentViewModel by viewModels { viewModeFactory }
     private var type = 0
     override fun getViewModel(): CategoryFragmentViewModel = viewModelInstance
-    override fun getBindingVariable(): Int = 12
+    override fun getBindingVariable(): Int = BR.categoryFragmentViewModel
     override fun getLayoutId(): Int = R.layout.fragment_category
 
     private var homeCategoryAdapter = CategoryAdapter(arrayListOf(), "", this)

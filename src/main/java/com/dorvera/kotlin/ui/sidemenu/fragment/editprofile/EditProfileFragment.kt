@@ -12,6 +12,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
 import com.github.dhaval2404.imagepicker.ImagePicker
 import com.google.gson.Gson
+import com.dorvera.kotlin.BR
 import com.dorvera.kotlin.R
 import com.dorvera.kotlin.data.model.localization.CityData
 import com.dorvera.kotlin.data.model.localization.CountryData
@@ -149,7 +150,7 @@ class EditProfileFragment : BaseFragment<FragmentEditprofileBinding, EditProfile
         onBack()
     }
 
-    override fun getBindingVariable(): Int = 14
+    override fun getBindingVariable(): Int = BR.editProfileFragmentViewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_editprofile
 

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.DividerItemDecoration
+import com.dorvera.kotlin.BR
 import com.dorvera.kotlin.R
 import com.dorvera.kotlin.data.model.notification.NotificationResponse
 import com.dorvera.kotlin.ui.base.BaseFragment
@@ -28,7 +29,7 @@ class NotificationFragment : BaseFragment<FragmentNotificationsBinding, Notifica
     private var listData: ArrayList<NotificationData> = ArrayList()
 
     override fun getBindingVariable(): Int {
-        return 24
+        return BR.notificationFragmentViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -7,6 +7,7 @@ import android.widget.ArrayAdapter
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
 import com.google.gson.Gson
+import com.dorvera.kotlin.BR
 import com.dorvera.kotlin.R
 import com.dorvera.kotlin.data.model.address.AddressData
 import com.dorvera.kotlin.data.model.address.AddressRequest
@@ -25,7 +26,7 @@ class AddressFormFragment : BaseFragment<FragmentAddressformBinding, AddressForm
     private var mBinding: FragmentAddressformBinding? = null
     private val viewModelInstance: AddressFormFragmentViewModel by viewModels{ viewModeFactory }
     override fun getViewModel(): AddressFormFragmentViewModel = viewModelInstance
-    override fun getBindingVariable(): Int = 3
+    override fun getBindingVariable(): Int = BR.addressFormFragmentViewModel
     override fun getLayoutId(): Int = R.layout.fragment_addressform
 
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.dorvera.kotlin.BR
 import com.dorvera.kotlin.R
 import com.dorvera.kotlin.data.model.address.AddressData
 import com.dorvera.kotlin.databinding.DialogCommanBinding
@@ -30,7 +31,7 @@ class AddressFragment : BaseFragment<FragmentAddresslistBinding, AddressFragment
     private var addressData = AddressData()
     private var alertDailog: androidx.appcompat.app.AlertDialog? = null
     private var position = -1
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.addressFragmentViewModel
 
 
     override fun getViewModel(): AddressFragmentViewModel {

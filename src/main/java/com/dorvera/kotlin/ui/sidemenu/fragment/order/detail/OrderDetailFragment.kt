@@ -6,6 +6,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.DividerItemDecoration
 import com.google.gson.Gson
+import com.dorvera.kotlin.BR
 import com.dorvera.kotlin.R
 import com.dorvera.kotlin.data.model.order.OrderDetailData
 import com.dorvera.kotlin.data.model.order.OrderDetailResponse
@@ -38,7 +39,7 @@ class OrderDetailFragment : BaseFragment<FragmentOrderdetailBinding, OrderDetail
 
     private var orderData: OrderListData = OrderListData()
 
-    override fun getBindingVariable(): Int = 26
+    override fun getBindingVariable(): Int = BR.orderDetailFragmentViewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_orderdetail
 

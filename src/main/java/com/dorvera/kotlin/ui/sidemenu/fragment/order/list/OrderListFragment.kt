@@ -7,6 +7,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import com.google.gson.Gson
+import com.dorvera.kotlin.BR
 import com.dorvera.kotlin.R
 import com.dorvera.kotlin.data.model.order.OrderListData
 import com.dorvera.kotlin.data.model.order.OrderListResponse
@@ -29,7 +30,7 @@ class OrderListFragment : BaseFragment<FragmentOrderlistBinding, OrderListFragme
     private var type = 0
 
     override fun getBindingVariable(): Int {
-        return 27
+        return BR.orderListFragmentViewModel
     }
 
     override fun getLayoutId(): Int {

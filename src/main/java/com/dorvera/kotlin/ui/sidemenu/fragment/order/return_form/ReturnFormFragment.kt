@@ -11,6 +11,7 @@ import androidx.fragment.app.viewModels
 import com.bumptech.glide.Glide
 import com.github.dhaval2404.imagepicker.ImagePicker
 import com.google.gson.Gson
+import com.dorvera.kotlin.BR
 import com.dorvera.kotlin.R
 import com.dorvera.kotlin.data.model.order.OrderDetailData
 import com.dorvera.kotlin.data.model.order.return_item.ReturnReasonData
@@ -39,7 +40,7 @@ class ReturnFormFragment : BaseFragment<FragmentReturnFormBinding, ReturnFormFra
     }
 
     override fun getBindingVariable(): Int {
-        return 34
+        return BR.returnFormFragmentViewModel
     }
 
     override fun getLayoutId(): Int {

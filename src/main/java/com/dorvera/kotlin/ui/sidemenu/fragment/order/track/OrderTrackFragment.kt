@@ -6,6 +6,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import com.google.gson.Gson
+import com.dorvera.kotlin.BR
 import com.dorvera.kotlin.R
 import com.dorvera.kotlin.data.model.order.OrderTrackResponse
 import com.dorvera.kotlin.databinding.FragmentOrdertrackBinding
@@ -22,7 +23,7 @@ class OrderTrackFragment :
     private val list3 = ArrayList<String>()
     private var orderData = OrderTrackResponse()
     override fun getViewModel(): OrderTrackFragmentViewModel = viewModelInstance
-    override fun getBindingVariable(): Int = 28
+    override fun getBindingVariable(): Int = BR.orderTrackFragmentViewModel
     override fun getLayoutId(): Int = R.layout.fragment_ordertrack
 
     override fun onCreate(savedInstanceState: Bundle?) {
