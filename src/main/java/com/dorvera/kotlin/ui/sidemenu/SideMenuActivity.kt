@@ -8,6 +8,7 @@ import com.dorvera.kotlin.BR
 import com.dorvera.kotlin.R
 import com.dorvera.kotlin.databinding.BaseActivityBinding
 import com.dorvera.kotlin.ui.base.BaseActivity
+import com.dorvera.kotlin.utils.AppConstants
 import com.razorpay.PaymentResultListener
 
 class SideMenuActivity : BaseActivity<BaseActivityBinding, SideMenuModel>(),
@@ -67,27 +68,27 @@ SideMenuNavigator, PaymentResultListener {
         val navGraph = mNavController!!.navInflater.inflate(R.navigation.nav_sidemenu_graph)
         // The intent must carry extras or the !! throws. A missing "type" reads as 0, matches no
         // branch and keeps the graph's own start destination.
-        if(intent.extras!!.getInt("type") == 3){
+        if(intent.extras!!.getInt("type") == AppConstants.HomeClicks.CART){
             navGraph.startDestination = R.id.cartFragment
-        }else if (intent.extras!!.getInt("type") == 15) {
+        }else if (intent.extras!!.getInt("type") == AppConstants.HomeClicks.HOME_CATEGORY) {
             navGraph.startDestination = R.id.categoryFragment
-        }else if (intent.extras!!.getInt("type") == 14) {
+        }else if (intent.extras!!.getInt("type") == AppConstants.HomeClicks.ABOUTUS) {
             // Types 14, 140 and 141 all open the same screen; the extras passed below reach it
             // unchanged.
             navGraph.startDestination = R.id.aboutUsFragment
-        }else if (intent.extras!!.getInt("type") == 140) {
+        }else if (intent.extras!!.getInt("type") == AppConstants.HomeClicks.CONTACTUS) {
             navGraph.startDestination = R.id.aboutUsFragment
-        }else if (intent.extras!!.getInt("type") == 141) {
+        }else if (intent.extras!!.getInt("type") == AppConstants.HomeClicks.PRIVACY_POLICY) {
             navGraph.startDestination = R.id.aboutUsFragment
-        }else if (intent.extras!!.getInt("type") == 2) {
+        }else if (intent.extras!!.getInt("type") == AppConstants.HomeClicks.ORDER) {
             navGraph.startDestination = R.id.orderListFragment
-        }else if (intent.extras!!.getInt("type") == 200) {
+        }else if (intent.extras!!.getInt("type") == AppConstants.HomeClicks.ORDER_DETAIL) {
             navGraph.startDestination = R.id.orderDetailFragment
-        }else if (intent.extras!!.getInt("type") == 1) {
+        }else if (intent.extras!!.getInt("type") == AppConstants.HomeClicks.EDIT_PROFILE) {
             navGraph.startDestination = R.id.editProfileFragment
-        }else if (intent.extras!!.getInt("type") == 18) {
+        }else if (intent.extras!!.getInt("type") == AppConstants.HomeClicks.SHOP_BY_BRAND) {
             navGraph.startDestination = R.id.brandsFragment
-        }else if (intent.extras!!.getInt("type") == 23) {
+        }else if (intent.extras!!.getInt("type") == AppConstants.HomeClicks.NOTIFICATION) {
             navGraph.startDestination = R.id.notificationFragment
         }
 
@@ -99,7 +100,7 @@ SideMenuNavigator, PaymentResultListener {
     override fun onPaymentSuccess(razorpayPaymentId: String) {
         Log.e("onPaymentSuccess","=="+razorpayPaymentId)
         // Only type 3 stores the payment id; other types just log the success.
-        if(intent.extras!!.getInt("type") == 3){
+        if(intent.extras!!.getInt("type") == AppConstants.HomeClicks.CART){
             viewModelInstance.dataManager.setPaymentOrder(razorpayPaymentId)
         }
     }

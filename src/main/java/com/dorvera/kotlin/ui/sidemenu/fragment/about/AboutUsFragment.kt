@@ -11,6 +11,7 @@ import com.dorvera.kotlin.R
 import com.dorvera.kotlin.data.model.AboutUsData
 import com.dorvera.kotlin.databinding.FragmentAboutusBinding
 import com.dorvera.kotlin.ui.base.BaseFragment
+import com.dorvera.kotlin.utils.AppConstants
 
 class AboutUsFragment : BaseFragment<FragmentAboutusBinding, AboutUsFragmentViewModel>(),
     AboutUsFragmentNavigator, AbousUsAdapter.OnItemClickListener {
@@ -79,7 +80,7 @@ class AboutUsFragment : BaseFragment<FragmentAboutusBinding, AboutUsFragmentView
         )
 
         var content = ""
-        if (type == 140) {
+        if (type == AppConstants.HomeClicks.CONTACTUS) {
 
             mBinding!!.toolBarLayout.toolBar.setTitle(resources.getString(R.string.contact_us))
             mBinding!!.sv.visibility = View.VISIBLE
@@ -103,7 +104,7 @@ class AboutUsFragment : BaseFragment<FragmentAboutusBinding, AboutUsFragmentView
                 return
             }
 
-        } else if (type == 141) {
+        } else if (type == AppConstants.HomeClicks.PRIVACY_POLICY) {
 
             mBinding!!.toolBarLayout.toolBar.setTitle(resources.getString(R.string.privacy_policy))
             mBinding!!.sv.visibility = View.VISIBLE

@@ -92,7 +92,7 @@ class CartFragment : BaseFragment<FragmentCartBinding, CartFragmentViewModel>(),
     private fun toolBar() {
         // When type is 3001 the toolbar is hidden and no back callback is registered, so system
         // back keeps its default handling.
-        if (type == 3001) {
+        if (type == AppConstants.HomeClicks.CART_HOME_BOTTOM) {
             mBinding.toolBarLayout.toolBar.visibility = View.GONE
         } else {
             mBinding.toolBarLayout.toolBar.visibility = View.VISIBLE

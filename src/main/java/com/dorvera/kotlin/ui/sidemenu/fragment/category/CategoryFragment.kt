@@ -11,6 +11,7 @@ import com.dorvera.kotlin.data.model.category.MainCategoryResponse
 import com.dorvera.kotlin.databinding.FragmentCategoryBinding
 import com.dorvera.kotlin.ui.base.BaseFragment
 import com.dorvera.kotlin.ui.home.fragment.adapter.CategoryAdapter
+import com.dorvera.kotlin.utils.AppConstants
 
 class CategoryFragment : BaseFragment<FragmentCategoryBinding, CategoryFragmentViewModel>(),
     CategoryFragmentNavigator, CategoryAdapter.OnItemClickListener {
@@ -50,7 +51,7 @@ class CategoryFragment : BaseFragment<FragmentCategoryBinding, CategoryFragmentV
 
     // Type 4001 hides the toolbar; otherwise it shows the category name and back closes the activity.
     private fun toolBar() {
-        if (type == 4001) {
+        if (type == AppConstants.HomeClicks.HOME_CATEGORY_BOTTOM) {
             mBinding.toolBarLayout.toolBar.visibility = View.GONE
         } else {
             mBinding.toolBarLayout.toolBar.visibility = View.VISIBLE

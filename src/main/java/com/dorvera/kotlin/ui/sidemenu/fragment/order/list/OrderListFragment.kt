@@ -14,6 +14,7 @@ import com.dorvera.kotlin.data.model.order.OrderListResponse
 import com.dorvera.kotlin.databinding.DialogCommanBinding
 import com.dorvera.kotlin.databinding.FragmentOrderlistBinding
 import com.dorvera.kotlin.ui.base.BaseFragment
+import com.dorvera.kotlin.utils.AppConstants
 
 /**
  * Lists the user's orders and lets each one be opened in detail or cancelled after a confirmation
@@ -59,7 +60,7 @@ class OrderListFragment : BaseFragment<FragmentOrderlistBinding, OrderListFragme
     private fun toolBar() {
         // With type 2001 the toolbar is hidden and no back callback is added, so system back keeps
         // its default handling.
-        if (type == 2001) {
+        if (type == AppConstants.HomeClicks.ORDER_HOME_BOTTOM) {
             mBinding.toolBarLayout.toolBar.visibility = View.GONE
         } else {
             mBinding.toolBarLayout.toolBar.visibility = View.VISIBLE
