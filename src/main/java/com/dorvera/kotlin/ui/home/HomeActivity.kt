@@ -28,6 +28,7 @@ import com.dorvera.kotlin.databinding.ActivityHomeBinding
 import com.dorvera.kotlin.databinding.DialogCommanBinding
 import com.dorvera.kotlin.ui.base.BaseActivity
 import com.dorvera.kotlin.ui.start.SplashActivity
+import com.dorvera.kotlin.utils.AppConstants
 import com.dorvera.kotlin.utils.widget.toolbar.MenuTintUtils
 import com.razorpay.PaymentResultListener
 
@@ -170,39 +171,39 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeModel>(), HomeNavigat
      */
     override fun onClickMenuItem(clickType: Int) {
         when (clickType) {
-            1 -> {
+            AppConstants.HomeClicks.EDIT_PROFILE -> {
                 val bundle = Bundle()
                 bundle.putString("from", "from_home")
-                bundle.putInt("type", 1)
+                bundle.putInt("type", AppConstants.HomeClicks.EDIT_PROFILE)
                 mNavController!!.navigate(
                     R.id.sideMenuActivityFromHome,
                     bundle
                 )
             }
-            2 -> {
+            AppConstants.HomeClicks.ORDER -> {
                 val bundle = Bundle()
-                bundle.putInt("type", 2)
+                bundle.putInt("type", AppConstants.HomeClicks.ORDER)
                 mNavController!!.navigate(
                     R.id.sideMenuActivityFromHome,
                     bundle
                 )
             }
-            3 -> {
+            AppConstants.HomeClicks.CART -> {
                 val bundle = Bundle()
                 bundle.putString("from", "from_home")
-                bundle.putInt("type", 3)
+                bundle.putInt("type", AppConstants.HomeClicks.CART)
                 mNavController!!.navigate(
                     R.id.sideMenuActivityFromHome,
                     bundle
                 )
             }
-            11 -> {//redirect to play store
+            AppConstants.HomeClicks.RATEUS -> {//redirect to play store
                 val appPackageName = packageName
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.data = Uri.parse("https://play.google.com/store/apps/details?id=$appPackageName")
                 startActivity(intent)
             }
-            12 -> {//share app
+            AppConstants.HomeClicks.SHARE -> {//share app
                 val appPackageName = packageName
                 val intent = Intent()
                 intent.action = Intent.ACTION_SEND
@@ -217,18 +218,18 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeModel>(), HomeNavigat
                 intent.putExtra(Intent.EXTRA_TITLE, getString(R.string.sony_groups))
                 startActivity(Intent.createChooser(intent, getString(R.string.sony_groups)))
             }
-            13 -> {
+            AppConstants.HomeClicks.LOGOUT -> {
                 logoutAlert()
             }
-            14 -> {
+            AppConstants.HomeClicks.ABOUTUS -> {
                 val bundle = Bundle()
-                bundle.putInt("type", 14)
+                bundle.putInt("type", AppConstants.HomeClicks.ABOUTUS)
                 mNavController!!.navigate(
                     R.id.sideMenuActivityFromHome,
                     bundle
                 )
             }
-            15 -> {
+            AppConstants.HomeClicks.HOME_CATEGORY -> {
 
                 val bundle = Bundle()
                 // Category id "0" with the all-categories name is used to open the full category
@@ -239,33 +240,33 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeModel>(), HomeNavigat
                     "category_name",
                     resources.getString(R.string.all_categories)
                 )
-                bundle.putInt("type", 15)
+                bundle.putInt("type", AppConstants.HomeClicks.HOME_CATEGORY)
 
                 mNavController!!.navigate(
                     R.id.sideMenuActivityFromHome,
                     bundle
                 )
             }
-            18 -> {
+            AppConstants.HomeClicks.SHOP_BY_BRAND -> {
                 val bundle = Bundle()
-                bundle.putInt("type", 18)
+                bundle.putInt("type", AppConstants.HomeClicks.SHOP_BY_BRAND)
                 mNavController!!.navigate(
                     R.id.sideMenuActivityFromHome,
                     bundle
                 )
             }
-            131 -> {
+            AppConstants.HomeClicks.LOGIN -> {
                 mNavController!!.navigate(R.id.loginSignupActivityFromHome)
             }
-            23 -> {
+            AppConstants.HomeClicks.NOTIFICATION -> {
                 val bundle = Bundle()
-                bundle.putInt("type", 23)
+                bundle.putInt("type", AppConstants.HomeClicks.NOTIFICATION)
                 mNavController!!.navigate(
                     R.id.sideMenuActivityFromHome,
                     bundle
                 )
             }
-            24 -> {//my address
+            AppConstants.HomeClicks.ADDRESS -> {//my address
                 // The stored cart shipping address is cleared before the address screen opens from
                 // the menu.
                 viewModel.dataManager.setCartShippingAddress("")
@@ -277,7 +278,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeModel>(), HomeNavigat
                     bundle
                 )
             }
-            25 -> {//my wishlist
+            AppConstants.HomeClicks.MY_WISHLIST -> {//my wishlist
                 val bundle = Bundle()
                 bundle.putString("type", "from_wishlist")
                 bundle.putString("from", "from_product_list")
@@ -286,9 +287,9 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeModel>(), HomeNavigat
                     bundle
                 )
             }
-            140 -> {
+            AppConstants.HomeClicks.CONTACTUS -> {
                 val bundle = Bundle()
-                bundle.putInt("type", 140)
+                bundle.putInt("type", AppConstants.HomeClicks.CONTACTUS)
                 mNavController!!.navigate(
                     R.id.sideMenuActivityFromHome,
                     bundle
@@ -395,7 +396,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeModel>(), HomeNavigat
             R.id.actionCart -> {
                 val bundle = Bundle()
                 bundle.putString("from", "from_home")
-                bundle.putInt("type", 3001)
+                bundle.putInt("type", AppConstants.HomeClicks.CART_HOME_BOTTOM)
                 // Popping up to previousId inclusively removes the tab shown before, so switching
                 // tabs replaces the current tab screen instead of stacking a new one each time.
                 mNavController!!.navigate(
@@ -416,7 +417,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeModel>(), HomeNavigat
                     "category_name",
                     resources.getString(R.string.all_categories)
                 )
-                bundle.putInt("type", 4001)
+                bundle.putInt("type", AppConstants.HomeClicks.HOME_CATEGORY_BOTTOM)
                 mNavController!!.navigate(
                     R.id.categoryFragment, bundle,
                     NavOptions.Builder()
@@ -427,7 +428,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeModel>(), HomeNavigat
             }
             R.id.actionOrder -> {
                 val bundle = Bundle()
-                bundle.putInt("type", 2001)
+                bundle.putInt("type", AppConstants.HomeClicks.ORDER_HOME_BOTTOM)
                 mNavController!!.navigate(
                     R.id.orderListFragment, bundle,
                     NavOptions.Builder()

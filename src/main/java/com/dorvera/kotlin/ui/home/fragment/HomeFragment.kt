@@ -28,6 +28,7 @@ import com.dorvera.kotlin.ui.home.fragment.adapter.FeaturedProductAdapter
 import com.dorvera.kotlin.ui.home.fragment.adapter.HomeBannerPagerAdapter
 import com.dorvera.kotlin.ui.home.fragment.adapter.HomeBestValuesAdapter
 import com.dorvera.kotlin.ui.home.fragment.adapter.NewProductAdapter
+import com.dorvera.kotlin.utils.AppConstants
 import com.dorvera.kotlin.utils.BindingAdapters
 import java.util.Timer
 import java.util.TimerTask
@@ -485,7 +486,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>(),
             data.putString("category_id", item.category_id)
             data.putString("category_type", item.list_type)
             data.putString("category_name", item.category_name)
-            data.putInt("type", 15)
+            data.putInt("type", AppConstants.HomeClicks.HOME_CATEGORY)
             mNavController!!.navigate(R.id.toSideMenuActivityFromHome, data)
         } else {
             val bundle = Bundle()

@@ -135,7 +135,7 @@ class SignupFragment : BaseFragment<FragmentSignupBinding, SignupFragmentViewMod
 
     override fun moveToHtmlPage() {
         getMNavController()!!.navigate(R.id.toSideMenuActivityFromSignup, Bundle().apply {
-            putInt("type", 141)
+            putInt("type", AppConstants.HomeClicks.PRIVACY_POLICY)
         })
     }
 

@@ -21,6 +21,7 @@ import com.dorvera.kotlin.databinding.FragmentProductdetailBinding
 import com.dorvera.kotlin.ui.base.BaseFragment
 import com.dorvera.kotlin.ui.product.fragment.detail.adapter.ProductImagePagerAdapter
 import com.dorvera.kotlin.ui.product.fragment.detail.adapter.ProductOptionAdapter
+import com.dorvera.kotlin.utils.AppConstants
 import com.dorvera.kotlin.utils.BindingAdapters
 
 class ProductDetailFragment : BaseFragment<FragmentProductdetailBinding, ProductDetailFragmentViewModel>(), ProductDetailFragmentNavigator,
@@ -370,14 +371,14 @@ class ProductDetailFragment : BaseFragment<FragmentProductdetailBinding, Product
     override fun moveToCart() {
         val bundle = Bundle().apply {
             putString("from", "from_home")
-            putInt("type", 3)
+            putInt("type", AppConstants.HomeClicks.CART)
         }
         getMNavController()!!.navigate(R.id.toSideMenuActivityFromProDetail, bundle)
     }
 
     override fun onBrandClick() {
         val bundle = Bundle().apply {
-            putInt("type", 18)
+            putInt("type", AppConstants.HomeClicks.SHOP_BY_BRAND)
         }
         getMNavController()!!.navigate(R.id.toSideMenuActivityFromProDetail, bundle)
     }

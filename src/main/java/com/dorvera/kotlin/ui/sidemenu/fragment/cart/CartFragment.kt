@@ -548,7 +548,7 @@ class CartFragment : BaseFragment<FragmentCartBinding, CartFragmentViewModel>(),
             resources.getString(R.string.no_product_available_cart)
 
         val bundle = Bundle()
-        bundle.putInt("type", 2)
+        bundle.putInt("type", AppConstants.HomeClicks.ORDER)
         mNavController!!.navigate(R.id.toSideMenuActivityFromCart, bundle)
     }
 

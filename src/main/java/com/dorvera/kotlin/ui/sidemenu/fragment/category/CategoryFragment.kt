@@ -118,7 +118,7 @@ class CategoryFragment : BaseFragment<FragmentCategoryBinding, CategoryFragmentV
             bundle.putString("category_type", item.list_type)
             bundle.putString("category_name", item.category_name)
             // Stored as an Int to match the getInt read in onCreate.
-            bundle.putInt("type", 15)
+            bundle.putInt("type", AppConstants.HomeClicks.HOME_CATEGORY)
             mNavController?.navigate(R.id.toSideMenuActivityFromCategory, bundle)
         } else {
             val bundle = Bundle()

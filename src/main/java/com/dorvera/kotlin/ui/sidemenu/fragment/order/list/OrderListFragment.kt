@@ -122,7 +122,7 @@ class OrderListFragment : BaseFragment<FragmentOrderlistBinding, OrderListFragme
         val bundle = Bundle()
         // The whole order goes to the detail screen as JSON, along with type 200.
         bundle.putString("data", Gson().toJson(listOrder[position]))
-        bundle.putInt("type", 200)
+        bundle.putInt("type", AppConstants.HomeClicks.ORDER_DETAIL)
         mNavController!!.navigate(R.id.toOrderDetailFragmentFromList, bundle)
     }
 
