@@ -23,8 +23,7 @@ class CategoryAdapter(
     }
 
     class FormViewHolder(
-        itemBinding: RawHomecategoryBinding, private val mListener: OnItemClickListener,
-        private var listData: List<MainCategoryData>
+        itemBinding: RawHomecategoryBinding, private val mListener: OnItemClickListener
     ) : RecyclerView.ViewHolder(
         itemBinding.root
     ) {
@@ -44,7 +43,7 @@ class CategoryAdapter(
         }
         val binding: ViewDataBinding =
             DataBindingUtil.inflate(layoutInflater!!, R.layout.raw_homecategory, parent, false)
-        return FormViewHolder(binding as RawHomecategoryBinding, mListener, listData)
+        return FormViewHolder(binding as RawHomecategoryBinding, mListener)
     }
 
     override fun onBindViewHolder(holder: FormViewHolder, position: Int) {

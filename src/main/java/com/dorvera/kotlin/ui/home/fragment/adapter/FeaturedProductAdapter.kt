@@ -58,7 +58,7 @@ class FeaturedProductAdapter(
             parent,
             false
         ) as RawHomedataBinding
-        return FormViewHolder(binding, mListener, listData)
+        return FormViewHolder(binding, mListener)
     }
 
     override fun onBindViewHolder(holder: FormViewHolder, position: Int) {
@@ -220,8 +220,7 @@ class FeaturedProductAdapter(
     override fun getItemCount(): Int = listData.size
 
     class FormViewHolder(
-        itemBinding: RawHomedataBinding, mListener: OnItemClickListener,
-        listData: List<ProductListData>
+        itemBinding: RawHomedataBinding, mListener: OnItemClickListener
     ) :
         RecyclerView.ViewHolder(itemBinding.root) {
         var binding: RawHomedataBinding = itemBinding

@@ -53,7 +53,7 @@ class NewProductAdapter(
         )
         // Each holder keeps the list reference given here. setData replaces only the adapter's
         // field.
-        return FormViewHolder(binding, mListener, listData)
+        return FormViewHolder(binding, mListener)
     }
 
     override fun onBindViewHolder(holder: FormViewHolder, position: Int) {
@@ -214,8 +214,7 @@ class NewProductAdapter(
 
     class FormViewHolder(
         itemBinding: RawHomedataBinding,
-        private val mListener: OnItemClickListener,
-        listData: List<ProductListData>
+        private val mListener: OnItemClickListener
     ) : RecyclerView.ViewHolder(itemBinding.root) {
         var binding: RawHomedataBinding = itemBinding
 

@@ -59,14 +59,11 @@ class ProductListAdapter(
             parent,
             false
         ) as RawProductlistBinding
-        // The holder receives the list as it is now. Each bind hands it the adapter's current
-        // list, so a later setData call reaches the holder too.
-        return FormViewHolder(binding, mListener, listData)
+        return FormViewHolder(binding, mListener)
     }
 
     override fun onBindViewHolder(holder: FormViewHolder, position: Int) {
         val data = listData[position]
-        holder.listData = listData
         holder.binding.layoutList.imagePath = imagePath
         holder.binding.layoutList.productData = data
 
@@ -383,11 +380,10 @@ class ProductListAdapter(
     /**
      * Holds the cart controls for one row. The txtQuantity tag stores the count of minimum-order
      * units as a string, and the text shows that count times pro_attri_moq. For example, moq "5"
-     * with tag "2" shows "10". Each click listener reads the holder's listData, which every bind
-     * refreshes, and reads the row through layoutPosition.
+     * with tag "2" shows "10". Each click listener reads the product the row is bound to.
      */
     class FormViewHolder(
-        itemBinding: RawProductlistBinding, private val mListener: OnItemClickListener, var listData: ArrayList<ProductListData>
+        itemBinding: RawProductlistBinding, private val mListener: OnItemClickListener
     ) : RecyclerView.ViewHolder(
         itemBinding.root
     ) {
@@ -413,7 +409,7 @@ class ProductListAdapter(
             binding.layoutList.productComman.imgAdd.setOnClickListener { view ->
                 val quantityTag = binding.layoutList.productComman.txtQuantity.tag as String
                 var quantity = quantityTag.toInt()
-                val data = listData[layoutPosition]
+                val data = binding.layoutList.productData!!
                 // The limit checks are the same as in the grid add handler. Keep the two in step.
                 if (quantity < data.product_attribute_list!![data.productAttributePosition].pro_attr_stock && quantity < (data.max_ord_limit?.toLong() ?: 0L)) {
                     quantity++
@@ -444,7 +440,7 @@ class ProductListAdapter(
             binding.layoutGrid.productComman.imgAdd.setOnClickListener { view ->
                 val quantityTag = binding.layoutGrid.productComman.txtQuantity.tag as String
                 var quantity = quantityTag.toInt()
-                val data = listData[layoutPosition]
+                val data = binding.layoutList.productData!!
                 // The count, not the displayed moq multiple, is checked against both stock and
                 // max_ord_limit. A null max_ord_limit becomes 0, so every add is refused. For
                 // example, with stock 4, limit 3 and tag "3", the add is refused and the toast
@@ -483,7 +479,7 @@ class ProductListAdapter(
             binding.layoutGrid.productComman.imgMinus.setOnClickListener {
                 val quantityTag = binding.layoutGrid.productComman.txtQuantity.tag as String
                 var quantity = quantityTag.toInt()
-                val data = listData[layoutPosition]
+                val data = binding.layoutList.productData!!
                 // At a count of zero the minus click does nothing and shows no message.
                 if (quantity != 0) {
                     quantity--
@@ -512,7 +508,7 @@ class ProductListAdapter(
             binding.layoutList.productComman.imgMinus.setOnClickListener {
                 val quantityTag = binding.layoutList.productComman.txtQuantity.tag as String
                 var quantity = quantityTag.toInt()
-                val data = listData[layoutPosition]
+                val data = binding.layoutList.productData!!
                 if (quantity != 0) {
                     quantity--
                     try {
