@@ -1,7 +1,6 @@
 package com.dorvera.kotlin.ui.sidemenu.address.fragment.form
 
 import android.os.Bundle
-import android.os.Handler
 import android.view.View
 import android.widget.ArrayAdapter
 import androidx.activity.OnBackPressedCallback
@@ -38,7 +37,6 @@ class AddressFormFragment : BaseFragment<FragmentAddressformBinding, AddressForm
     private var listStateTemp = arrayListOf<String>()
     private var listState: List<StateData> = ArrayList()
 
-    private var temp = true
     private var request = AddressRequest()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -111,10 +109,6 @@ class AddressFormFragment : BaseFragment<FragmentAddressformBinding, AddressForm
     }
 
     override fun clickListener() {
-        // After a short delay, stop pre-selecting the saved state when the list reloads
-        Handler().postDelayed({
-            temp=false
-        },2000)
     }
     /*-------------------------------------------------------Api Calling--------------------------------------------------------------*/
     override fun setState(list: List<StateData>) {
@@ -130,13 +124,9 @@ class AddressFormFragment : BaseFragment<FragmentAddressformBinding, AddressForm
             listStateTemp.add(list[k].stateName)
         }
         state()
-        // Pre-select while temp is still true, or whenever the new adapter left the spinner on the
-        // placeholder.
-        if (temp || mBinding!!.spState.selectedItemPosition == 0){
-            mBinding!!.spState.setSelection(i + 1)
-            // Schedules another delayed reset; any earlier one still fires.
-            if (listState.isNotEmpty()){clickListener()}
-        }
+        // The new adapter starts on the placeholder, so the saved state is pre-selected each time
+        // the list loads.
+        mBinding!!.spState.setSelection(i + 1)
     }
 
     private fun state() {
