@@ -36,7 +36,7 @@ class AbousUsAdapter(private var listData: List<String>, private var listData1:L
         }
         val binding: ViewDataBinding = DataBindingUtil.inflate(layoutInflater!!, R.layout.raw_aboutus, parent, false)
         val itemBinding: RawAboutusBinding = binding as RawAboutusBinding
-        return FormViewHolder(itemBinding, mListener, listData).also { it.expandedItems = expandedItems }
+        return FormViewHolder(itemBinding, mListener, listData, expandedItems)
     }
 
     /**
@@ -58,20 +58,19 @@ class AbousUsAdapter(private var listData: List<String>, private var listData1:L
         return listData.size
     }
 
-    class FormViewHolder(itemBinding: RawAboutusBinding, private val mListener: OnItemClickListener, private val listData: List<String>) : RecyclerView.ViewHolder(itemBinding.root) {
+    class FormViewHolder(itemBinding: RawAboutusBinding, private val mListener: OnItemClickListener, private val listData: List<String>, private val expandedItems: MutableSet<Int>) : RecyclerView.ViewHolder(itemBinding.root) {
         var binding: RawAboutusBinding = itemBinding
-        var expandedItems: MutableSet<Int>? = null
 
         init {
             // Toggle the description and its arrow on row tap
             itemBinding.root.setOnClickListener {
                 if(binding.txtDescription.visibility == View.VISIBLE) {
                     binding.txtDescription.visibility = View.GONE
-                    expandedItems?.remove(adapterPosition)
+                    expandedItems.remove(adapterPosition)
                     binding.imgNext.setBackgroundResource(R.drawable.ic_keyboard_arrow_down_white)
                 } else {
                     binding.txtDescription.visibility = View.VISIBLE
-                    expandedItems?.add(adapterPosition)
+                    expandedItems.add(adapterPosition)
                     binding.imgNext.setBackgroundResource(R.drawable.ic_keyboard_arrow_up)
                 }
             }
