@@ -16,13 +16,13 @@ import javax.inject.Singleton
 class AppDbHelper @Inject internal constructor(private val appDatabase: AppDatabase) : DbHelper {
     /**
      * Clears every Room table on the io scheduler. Completion is then held back 1000 ms before
-     * observers are told.
+     * observers are told on the main thread.
      */
     override fun clearAllData(): Completable {
         return Completable.fromAction { appDatabase.clearAllTables() }
             .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
             .delay(1000, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
